@@ -1,0 +1,125 @@
+package net.TelvoVo.telvovo.items;
+
+import java.util.List;
+
+import net.TelvoVo.telvovo.TelvoVo;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+public class EyePod extends Item {
+	
+	public EyePod(int id){
+		
+		this.func_77637_a(CreativeTabs.field_78035_l);
+		this.func_77656_e(100);
+		this.func_77625_d(1);
+		
+	}
+	
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	@Override
+    public void func_77624_a(ItemStack container, EntityPlayer player, List arraylist, boolean advanced) {
+    
+		// A missing tag is replaced with an empty one so the "Owner" reads below never see null.
+		if(container.func_77978_p() == null)
+			container.func_77982_d(new NBTTagCompound());
+		
+		if(!container.func_77978_p().func_74764_b("Owner") && container.func_77978_p().func_74779_i("Owner").isEmpty()){
+			
+			arraylist.add("No Owner");
+			// The empty entry puts a blank line between the two tooltip parts.
+			arraylist.add("");
+			arraylist.add("Right Click to get the");
+			arraylist.add("owner of this EyePod");
+			
+		}
+		
+		else{
+			
+			arraylist.add(container.func_77978_p().func_74779_i("Owner"));
+			arraylist.add("Opened: " + container.func_77978_p().func_74762_e("Times") + "x");
+			
+		}
+	
+	}
+	
+	@Override
+	public ItemStack func_77659_a(ItemStack container, World world, EntityPlayer player){
+	
+		// Uses stop at 100. Past that, only the anvil sound plays and nothing is opened or
+		// changed.
+		if(container.func_77952_i() < 100){
+			if(container.func_77978_p() == null)
+				container.func_77982_d(new NBTTagCompound());
+			
+			NBTTagCompound nbt = player.field_71071_by.func_70448_g().func_77978_p();
+			
+			if( nbt != null ){
+				
+				nbt.func_74757_a("AppStore", true);
+	            nbt.func_74757_a("AppInfo", true);
+	            nbt.func_74757_a("AppSettings", true);
+	            nbt.func_74757_a("AppHelp", true);
+				
+			}
+			
+	    	// The first use with no owner stored claims the item for this player and resets the
+	    	// code and counter. Later uses only add one to the counter.
+	    	if(!container.func_77978_p().func_74764_b("Owner") || container.func_77978_p().func_74779_i("Owner").isEmpty()){
+	    		
+	    		nbt.func_74768_a("Background", 0);
+	    		nbt.func_74778_a("Code", "0-0-0-0");
+	    		nbt.func_74757_a("Code_", false);
+	    		nbt.func_74778_a("Owner", player.func_70005_c_());
+	    		nbt.func_74768_a("Times", 0);
+	    		
+	    		container.func_77982_d(nbt);
+	    		
+	    	}
+	    	
+	    	else{
+	    		
+	    		// "Times" is set to 0 on the claiming use, so after three uses the tooltip shows
+	    		// "Opened: 2x".
+	    		int c = nbt.func_74762_e("Times");
+	    		int c1 = c + 1;
+	    		
+	    		nbt.func_74768_a("Times", c1);
+	    		
+	    	}
+	    	
+	    	
+	        // GUI 2 when a code is set, otherwise GUI 1
+	        if(nbt.func_74767_n("Code_"))
+	        	player.openGui(TelvoVo.instance, 2, world, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
+	        else
+	        	player.openGui(TelvoVo.instance, 1, world, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
+	        
+			container.func_77982_d(nbt);
+					
+	        container.func_77972_a(1, player);
+	        
+	        world.func_72956_a(player, "random.orb", 0.5F, 0.5F);
+	           
+		}else
+			
+			world.func_72956_a(player, "random.anvil_land", 0.5F, 0.5F);
+        
+        return container;
+        
+	}
+	
+	@Override
+	public void func_77622_d(ItemStack container, World world, EntityPlayer player){
+	
+			if(container.func_77978_p() == null)
+				container.func_77982_d(new NBTTagCompound());
+			
+		
+	}
+	
+}

@@ -1,0 +1,145 @@
+package net.TelvoVo.telvovo.gui;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Trash app: drop the held item, clear the whole inventory, or remove the full stack in one chosen
+ * slot.
+ */
+public class GuiAppTrash extends GuiBase
+{
+	int xSize = 120;
+	int ySize = 195;
+	/**
+	 * The slot starts at 0, but any arrow click moves it to 1 or higher. After that the arrows
+	 * never return it to 0.
+	 */
+	int slot = 0;
+	
+	public GuiAppTrash(EntityPlayer player)
+    {
+        super(player);
+    }
+	
+	 public static final ResourceLocation texture = new ResourceLocation("telvovo", "textures/gui/GuiAppTrash.png"); 
+	 
+	@Override
+	public void func_73866_w_()
+	{
+		field_146292_n.clear();
+		
+		field_146292_n.add(new GuiButton(2, field_146294_l/2-45, field_146295_m/2-87, 90, 20, "Drop"));
+		field_146292_n.add(new GuiButton(1, field_146294_l/2-45, field_146295_m/2-87+25, 90, 20, "Clear"));
+		
+		field_146292_n.add(new GuiButton(3, field_146294_l/2+1, field_146295_m/2-87+50, 11, 20, "<"));
+		field_146292_n.add(new GuiButton(4, field_146294_l/2+13, field_146295_m/2-87+50, 20, 20, ""+slot));
+		field_146292_n.add(new GuiButton(5, field_146294_l/2+34, field_146295_m/2-87+50, 11, 20, ">"));
+        field_146292_n.add(new GuiButton(6, field_146294_l/2-45, field_146295_m/2-87+50, 44, 20, "Cs"));
+        
+        field_146292_n.add(new GuiButton(20, (field_146294_l/2)-10, field_146295_m/2+63, 20, 20, "O"));
+        field_146292_n.add(new GuiButton(21, (field_146294_l/2)+20, field_146295_m/2-112, 20, 10, "Q"));
+        
+        field_146292_n.add(new GuiButton(100, 0, 0, 0, 0, ""));
+	}
+	
+	@Override
+	public void func_73863_a(int guiLeft, int guiTop, float par3)
+    {
+		super.func_73863_a(guiLeft, guiTop, par3);
+		guiTop = (this.field_146294_l - this.xSize) / 2;
+        int j = (this.field_146295_m - this.ySize - 30) / 2;
+        
+        Minecraft.func_71410_x().func_110434_K().func_110577_a(texture); 
+        func_73729_b(field_146294_l/2-(xSize/2), field_146295_m/2-(ySize/2)-15, 0, 0, xSize, ySize);
+    }
+	
+	@Override
+	protected void func_146284_a(GuiButton button)
+    {
+        switch (button.field_146127_k)
+        {
+        case 1:
+        	// Both destructive actions close the screen straight away.
+        	field_146297_k.field_71439_g.field_71071_by.func_70436_m();
+        	field_146297_k.func_147108_a((GuiScreen)null);
+        	break;
+        case 2:
+        	field_146297_k.field_71439_g.func_71040_bB(true);
+        	field_146297_k.func_147108_a((GuiScreen)null);
+        	break;
+        case 3:
+        	// The left arrow stops at 1; clicking it at 1 stays at 1 rather than wrapping.
+        	if (slot > 1)
+        	{
+        		slot--;
+        	}
+        	else
+        	{
+        		slot = 1;
+        	}
+        	this.func_73866_w_();
+        	break;
+        case 5:
+        	// The right arrow counts up to func_70302_i_() inclusive, then wraps to 1. With a size
+        	// of 36, it goes 35 → 36 → 1.
+        	if (slot < field_146297_k.field_71439_g.field_71071_by.func_70302_i_())
+        	{
+        		slot++;
+        	}
+        	else
+        	{
+        		slot = 1;
+        	}
+            	this.func_73866_w_();
+        	break;
+        case 6:
+        	// Clear the whole stack in the selected slot; an empty slot is ignored
+        	try
+        	{
+	        	// Any exception from these lookups ends the case silently, leaving the screen open
+	        	// and the slot untouched.
+	        	final ItemStack itemstack = field_146297_k.field_71439_g.field_71071_by.func_70301_a(slot);
+				final Item itemslot = this.field_146297_k.field_71439_g.field_71071_by.func_70301_a(slot).func_77973_b();
+				
+				if (field_146297_k.field_71439_g.field_71071_by.func_70431_c(itemstack) && field_146297_k.field_71439_g.field_71071_by.func_146028_b(itemslot)) 
+				{
+					// Removes field_77994_a items, which is the whole stack count, and only after
+					// both checks above pass.
+					field_146297_k.field_71439_g.field_71071_by.func_70298_a(slot, field_146297_k.field_71439_g.field_71071_by.func_70301_a(slot).field_77994_a);
+					field_146297_k.func_147108_a((GuiScreen)null);
+				}
+        	}
+        	catch (Exception Ex)
+        	{
+        	
+        	}
+        	break;
+        case 20:
+        	this.field_146297_k.func_147108_a(new GuiIpod(this.field_146297_k.field_71439_g));
+        	break;
+        case 21:
+        	this.field_146297_k.func_147108_a((GuiScreen)null);
+        	break;
+        case 22:
+        	this.field_146297_k.func_147108_a(new GuiAppMusic(this.field_146297_k.field_71439_g));
+        	break;
+        case 23:
+        	this.field_146297_k.func_147108_a(new GuiAppInfo(this.field_146297_k.field_71439_g));
+        	break;
+        default:
+        	break;
+        }
+    }
+	
+	 @Override
+	 public boolean func_73868_f()
+	    {
+	        return false;
+	    }
+}
