@@ -11,6 +11,8 @@ import net.TelvoVo.telvovo.block.EyeDataBase;
 import net.TelvoVo.telvovo.block.EyePodBlock;
 import net.TelvoVo.telvovo.block.EyePodBlock1;
 import net.TelvoVo.telvovo.gui.GuiHandler;
+import net.TelvoVo.telvovo.itemblock.ItemEyePodBlock;
+import net.TelvoVo.telvovo.itemblock.ItemEyePodBlock1;
 import net.TelvoVo.telvovo.items.EyeBattery;
 import net.TelvoVo.telvovo.items.EyePodItem;
 import net.TelvoVo.telvovo.items.EyeStuff;
@@ -122,6 +124,8 @@ public class TelvoVo {
     	GameRegistry.registerBlock(EyeDataBase, "EyeDataBase");
     	GameRegistry.registerBlock(EyeChargerOn, "EyeChargerOn");
         GameRegistry.registerBlock(EyeChargerOff, "EyeChargerOff");
+        GameRegistry.registerBlock(IpodBlock, ItemEyePodBlock.class, "iPodBlock");
+        GameRegistry.registerBlock(IpodBlock1, ItemEyePodBlock1.class, "iPodBlock1");
         GameRegistry.registerItem(EyePodItem, "EyePodItem");
         GameRegistry.registerItem(Battery, "Battery");
         GameRegistry.registerItem(ElectricWire, "ElectricWire");
@@ -143,6 +147,10 @@ public class TelvoVo {
     	GameRegistry.registerItem(App_mine, "Mine App");
     	GameRegistry.registerItem(App_weather, "Weather App");
     	GameRegistry.registerItem(App_magic, "Magic App");
+    	GameRegistry.registerItem(App_stats, "Stats App");
+    	GameRegistry.registerItem(App_settings, "Settings App");
+    	GameRegistry.registerItem(App_appstore, "Store App");
+    	GameRegistry.registerItem(code, "Code");
         
         //Registers Recipes
 

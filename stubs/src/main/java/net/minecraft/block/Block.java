@@ -48,6 +48,10 @@ public class Block {
 		return this;
 	}
 
+	public Block func_149715_a(float light) {
+		return this;
+	}
+
 	public IBlockState func_176223_P() {
 		return defaultState;
 	}

@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -55,6 +57,12 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_70674_bp() {
 		effects.clear();
+	}
+
+	/** Milk cures every effect. */
+	public void curePotionEffects(ItemStack curativeItem) {
+		if (curativeItem.func_77973_b() == Items.field_151117_aB)
+			effects.clear();
 	}
 
 	public Collection<PotionEffect> func_70651_bq() {

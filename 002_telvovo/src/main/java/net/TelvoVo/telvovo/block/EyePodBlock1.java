@@ -6,9 +6,9 @@ import net.minecraft.block.material.Material;
 /**
  * This block has the same thin falling shape as EyePodBlock, but no icon or drop overrides.
  */
-public class fakeIpodBlock extends BlockSand{
+public class EyePodBlock1 extends BlockSand{
 	
-	public fakeIpodBlock(Material Stone)
+	public EyePodBlock1(Material Stone)
 	{
 		super();
 	// These bounds are the same as EyePodBlock's: 0.5 wide, 0.75 deep, 0.0625 high.

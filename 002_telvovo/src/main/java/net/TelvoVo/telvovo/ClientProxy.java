@@ -1,0 +1,13 @@
+package net.TelvoVo.telvovo;
+
+/**
+ * Client-side proxy named in TelvoVo's SidedProxy annotation; RenderInformation has an empty body.
+ */
+public class ClientProxy extends CommonProxy
+{
+	public static void RenderInformation()
+	{
+	    	
+	}
+
+}

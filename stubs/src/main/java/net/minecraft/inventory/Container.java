@@ -1,0 +1,20 @@
+// Stand-in for the game's container: the slots a GUI shows of one or more inventories.
+package net.minecraft.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public abstract class Container {
+
+	public List<Slot> field_75151_b = new ArrayList<Slot>();
+
+	protected Slot func_75146_a(Slot slot) {
+		slot.field_75222_d = field_75151_b.size();
+		field_75151_b.add(slot);
+		return slot;
+	}
+
+	public abstract boolean func_75145_c(EntityPlayer player);
+}
