@@ -8,16 +8,23 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.BlockPos;
 import net.minecraft.world.WorldServer;
 
 public final class Game {
@@ -29,7 +36,7 @@ public final class Game {
 	public Object mod;
 	private int soundsSeen, recordsSeen, particlesSeen, explosionsSeen;
 	private Object openedSeen;
-	private String heldSeen;
+	private String heldSeen, worldSeen, playerSeen, inventorySeen, entitiesSeen, blocksSeen;
 
 	private Game() {
 		Registries.clear();
@@ -109,12 +116,53 @@ public final class Game {
 			world.tick();
 	}
 
+	/**
+	 * A step of the example start other than a click: tag:KEY=VALUE sets a key of the held stack's
+	 * tag (true/false, a whole number or text), give:NAME adds one item of that name to the
+	 * inventory, tick:N updates the world N times, block:X,Y,Z=NAME sets the block of that name
+	 * (registered, or minecraft:chest etc.) there. Returns what was done.
+	 */
+	public String step(String step) {
+		String arg = step.substring(step.indexOf(':') + 1);
+		if (step.startsWith("tick:")) {
+			tick(Integer.parseInt(arg));
+			return "tick " + arg;
+		}
+		if (step.startsWith("give:")) {
+			Item item = Registries.itemNamed(arg);
+			if (item == null)
+				throw new IllegalArgumentException("no item named " + arg);
+			player.field_71071_by.func_70441_a(new ItemStack(item));
+			return "give " + arg;
+		}
+		if (step.startsWith("block:")) {
+			String[] at = arg.substring(0, arg.indexOf('=')).split(",");
+			Block block = Registries.blockNamed(arg.substring(arg.indexOf('=') + 1));
+			if (block == null)
+				throw new IllegalArgumentException("no block named " + arg.substring(arg.indexOf('=') + 1));
+			world.func_147449_b(Integer.parseInt(at[0]), Integer.parseInt(at[1]), Integer.parseInt(at[2]), block);
+			return "block " + arg;
+		}
+		ItemStack held = player.field_71071_by.func_70448_g();
+		if (held.field_77990_d == null)
+			held.func_77982_d(new NBTTagCompound());
+		String key = arg.substring(0, arg.indexOf('=')), value = arg.substring(arg.indexOf('=') + 1);
+		if (value.equals("true") || value.equals("false"))
+			held.field_77990_d.func_74757_a(key, Boolean.parseBoolean(value));
+		else if (value.matches("-?[0-9]+"))
+			held.field_77990_d.func_74768_a(key, Integer.parseInt(value));
+		else
+			held.field_77990_d.func_74778_a(key, value);
+		return "tag " + key + "=" + value;
+	}
+
 	/** Draws the open screen once and prints its buttons (id and label) and its other text. */
 	public String describe() {
 		GuiScreen screen = screen();
 		if (screen == null)
 			return "screen: none";
 		Gui.drawn.clear();
+		Gui.drawnParts.clear();
 		screen.func_73863_a(0, 0, 0.0F);
 		List<Object[]> texts = new ArrayList<Object[]>(Gui.drawn);
 		StringBuilder out = new StringBuilder("screen: " + screen.getClass().getSimpleName() + "\n  buttons:");
@@ -143,7 +191,11 @@ public final class Game {
 		return out.toString();
 	}
 
-	/** What the world recorded since the last call, and what the player opened. */
+	/**
+	 * What the world recorded since the last call, what the player opened, and (from the second
+	 * call on) what changed: world time, rain and spawn point, the player, the inventory, the
+	 * entities and the blocks set.
+	 */
 	public String events() {
 		StringBuilder out = new StringBuilder();
 		soundsSeen = append(out, "sounds", world.sounds, soundsSeen);
@@ -158,7 +210,42 @@ public final class Game {
 		if (player.opened != null && player.opened != openedSeen)
 			out.append("  opened: ").append(player.opened).append("\n");
 		openedSeen = player.opened;
+		worldSeen = changed(out, "world", "time " + world.func_72820_D() + ", rain " + world.func_72912_H().func_76059_o() + ", spawn point "
+				+ world.func_175694_M(), worldSeen);
+		playerSeen = changed(out, "player", "at " + player.field_70165_t + "/" + player.field_70163_u + "/" + player.field_70161_v + ", health "
+				+ player.func_110143_aJ() + ", food " + player.func_71024_bL().func_75116_a() + ", level " + player.field_71068_ca + ", effects "
+				+ player.func_70651_bq() + ", spawn point " + player.func_180470_cg(), playerSeen);
+		List<String> slots = new ArrayList<String>();
+		for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++)
+			if (player.field_71071_by.func_70301_a(i) != null)
+				slots.add(i + ":" + player.field_71071_by.func_70301_a(i));
+		inventorySeen = changed(out, "inventory", slots.toString(), inventorySeen);
+		List<String> entities = new ArrayList<String>();
+		for (Entity e : world.field_72996_f)
+			if (e != player)
+				entities.add(e.toString());
+		entitiesSeen = changed(out, "entities", entities.toString(), entitiesSeen);
+		List<Map.Entry<BlockPos, Block>> set = new ArrayList<Map.Entry<BlockPos, Block>>(world.changedBlocks().entrySet());
+		Collections.sort(set, new Comparator<Map.Entry<BlockPos, Block>>() {
+			public int compare(Map.Entry<BlockPos, Block> a, Map.Entry<BlockPos, Block> b) {
+				BlockPos p = a.getKey(), q = b.getKey();
+				int c = Integer.compare(p.func_177958_n(), q.func_177958_n());
+				c = c != 0 ? c : Integer.compare(p.func_177956_o(), q.func_177956_o());
+				return c != 0 ? c : Integer.compare(p.func_177952_p(), q.func_177952_p());
+			}
+		});
+		List<String> blocks = new ArrayList<String>();
+		for (Map.Entry<BlockPos, Block> e : set)
+			blocks.add(e.getValue() + " at " + e.getKey());
+		blocksSeen = changed(out, "blocks set", blocks.size() > 8 ? blocks.size() + " " + blocks.subList(0, 4) + " ... "
+				+ blocks.subList(blocks.size() - 4, blocks.size()) : blocks.toString(), blocksSeen);
 		return out.toString();
+	}
+
+	private static String changed(StringBuilder out, String name, String now, String seen) {
+		if (seen != null && !now.equals(seen))
+			out.append("  ").append(name).append(": ").append(now).append("\n");
+		return now;
 	}
 
 	private static int append(StringBuilder out, String name, List<String> list, int seen) {

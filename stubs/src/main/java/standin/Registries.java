@@ -11,6 +11,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -90,6 +91,21 @@ public final class Registries {
 				Item item = (Item) f.get(null);
 				if (("minecraft:" + item).equals(name))
 					return item;
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return null;
+	}
+
+	public static Block blockNamed(String name) {
+		if (blocks.containsKey(name))
+			return blocks.get(name);
+		for (Field f : Blocks.class.getFields()) {
+			try {
+				Block block = (Block) f.get(null);
+				if (("minecraft:" + block).equals(name))
+					return block;
 			} catch (IllegalAccessException e) {
 				throw new IllegalStateException(e);
 			}

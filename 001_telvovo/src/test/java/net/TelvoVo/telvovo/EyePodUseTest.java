@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import net.TelvoVo.telvovo.gui.GuiEyePod;
 import net.TelvoVo.telvovo.gui.apps.AppCode;
 import net.minecraft.item.ItemStack;
@@ -24,6 +28,21 @@ public class EyePodUseTest {
 		game = Game.boot();
 		game.load(TelvoVo.class.getName());
 		pod = game.hold(new ItemStack(TelvoVo.eyepod));
+	}
+
+	List<String> tooltip() {
+		List<String> lines = new ArrayList<String>();
+		pod.func_77973_b().func_77624_a(pod, game.player, lines, false);
+		return lines;
+	}
+
+	@Test
+	public void tooltipShowsNoOwnerThenTheOwnerAndUses() {
+		assertEquals(Arrays.asList("No Owner", "", "Right Click to get the", "owner of this EyePod"), tooltip());
+		game.use();
+		game.use();
+		game.use();
+		assertEquals(Arrays.asList("Player", "Opened: 2x"), tooltip());
 	}
 
 	@Test

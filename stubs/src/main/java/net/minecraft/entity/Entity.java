@@ -1,5 +1,6 @@
 // Stand-in for the game's entity: position, motion, world and the hooks a mod overrides. There
-// is no physics: moving adds the motion to the position.
+// is no physics beyond this: moving adds the motion to the position, and a fall stops on top of a
+// block that is not air (on the ground, with no more downward motion).
 package net.minecraft.entity;
 
 import java.util.UUID;
@@ -85,7 +86,13 @@ public abstract class Entity {
 	}
 
 	public void func_70091_d(double dx, double dy, double dz) {
-		func_70107_b(field_70165_t + dx, field_70163_u + dy, field_70161_v + dz);
+		double x = field_70165_t + dx, y = field_70163_u + dy, z = field_70161_v + dz;
+		field_70122_E = dy < 0 && field_70170_p != null && !field_70170_p.func_147437_c((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+		if (field_70122_E) {
+			y = Math.floor(y) + 1;
+			field_70181_x = 0.0D;
+		}
+		func_70107_b(x, y, z);
 	}
 
 	public double func_70092_e(double x, double y, double z) {

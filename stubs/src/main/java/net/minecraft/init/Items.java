@@ -13,7 +13,7 @@ public class Items {
 	public static final Item field_151137_ax = new Item().func_77655_b("redstone");
 	public static final Item field_151117_aB = new Item().func_77655_b("milk_bucket");
 	public static final Item field_151100_aR = new Item().func_77655_b("dye").func_77627_a(true);
-	public static final Item field_151105_aU = new Item().func_77655_b("cake");
+	public static final Item field_151105_aU = new Item().func_77655_b("cake").func_77625_d(1);
 	public static final Item field_151074_bl = new Item().func_77655_b("gold_nugget");
 	public static final Item field_151166_bC = new Item().func_77655_b("emerald");
 	public static final Item field_151156_bN = new Item().func_77655_b("nether_star");

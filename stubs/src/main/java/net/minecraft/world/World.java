@@ -78,6 +78,11 @@ public class World {
 		return tileEntities.get(new BlockPos(x, y, z));
 	}
 
+	/** The blocks set so far, by position (not the game's: for printing a run). */
+	public Map<BlockPos, Block> changedBlocks() {
+		return java.util.Collections.unmodifiableMap(blocks);
+	}
+
 	public IBlockState func_180495_p(BlockPos pos) {
 		return func_147439_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()).func_176223_P();
 	}

@@ -5,6 +5,7 @@ package net.minecraft.entity.player;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -81,11 +82,15 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		return true;
 	}
 
-	/** Drops the held stack (or one of it) out of the inventory. */
-	public void func_71040_bB(boolean wholeStack) {
+	/** Drops the held stack (or one of it) out of the inventory, into the world where the player is. */
+	public EntityItem func_71040_bB(boolean wholeStack) {
 		ItemStack held = field_71071_by.func_70448_g();
-		if (held != null)
-			field_71071_by.func_70298_a(field_71071_by.field_70461_c, wholeStack ? held.field_77994_a : 1);
+		if (held == null)
+			return null;
+		EntityItem dropped = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v,
+				field_71071_by.func_70298_a(field_71071_by.field_70461_c, wholeStack ? held.field_77994_a : 1));
+		field_70170_p.func_72838_d(dropped);
+		return dropped;
 	}
 
 	public void openGui(Object mod, int id, World world, int x, int y, int z) {

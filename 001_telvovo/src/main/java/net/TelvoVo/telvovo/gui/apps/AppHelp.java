@@ -72,6 +72,7 @@ public class AppHelp extends App {
 			}
 			break;
 		}
+		inGui();
 	}
 
 }

@@ -141,6 +141,7 @@ public class AppMenu extends App {
 		}
 		// Every button press, including the selection arrows, calls dmg() once.
 		dmg();
+		inGui();
 	}
 
 	public void addFurnace() {

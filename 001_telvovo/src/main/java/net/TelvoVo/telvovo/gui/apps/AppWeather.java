@@ -55,6 +55,7 @@ public class AppWeather extends App
             }
             // Runs for every button, including id 6, which only shows Time.
             dmg();
+            inGui();
         
         
 	}
