@@ -144,7 +144,7 @@ public class GuiAppGamesGamble extends GuiBase{
         switch(button.field_146127_k)
             {
                 case 1: field_146297_k.func_147108_a(new GuiAppGamesCode(field_146297_k.field_71439_g)); break;
-                case 2: field_146297_k.func_147108_a(new GuiAppGamesCode(field_146297_k.field_71439_g)); break;
+                case 2: field_146297_k.func_147108_a(new GuiAppGamesGamble(field_146297_k.field_71439_g)); break;
                 case 3: field_146297_k.func_147108_a(new GuiAppGamesTicTacToe(field_146297_k.field_71439_g)); break;
                 
                 case 4: 

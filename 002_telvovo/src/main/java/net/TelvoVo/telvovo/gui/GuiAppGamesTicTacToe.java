@@ -256,7 +256,7 @@ public class GuiAppGamesTicTacToe extends GuiBase
         switch(button.field_146127_k)
             {
             case 17: field_146297_k.func_147108_a(new GuiAppGamesCode(field_146297_k.field_71439_g)); break;
-            case 18: field_146297_k.func_147108_a(new GuiAppGamesCode(field_146297_k.field_71439_g)); break;
+            case 18: field_146297_k.func_147108_a(new GuiAppGamesGamble(field_146297_k.field_71439_g)); break;
             // Opens a fresh instance, which starts with an empty board and a blank message.
             case 19: field_146297_k.func_147108_a(new GuiAppGamesTicTacToe(field_146297_k.field_71439_g)); break;
             

@@ -23,7 +23,8 @@ public class GuiAppInfo extends GuiBase{
     {
     	field_146292_n.clear();
     	
-	    // Only ids 20 and 21 can be clicked here; button 100 has zero size.
+	    // Id 1 opens the recipe pages (GuiR0), below the Code row; button 100 has zero size.
+	    this.field_146292_n.add(new GuiButton(1, this.field_146294_l / 2 - 45, this.field_146295_m / 2 - 12, 90, 20, "Recipes"));
 	    this.field_146292_n.add(new GuiButton(20, this.field_146294_l / 2 -10, this.field_146295_m / 2 + 63, 20, 20, "O"));
 	    this.field_146292_n.add(new GuiButton(21, this.field_146294_l / 2 + 20, this.field_146295_m / 2 + -112, 20, 10, "Q"));
 

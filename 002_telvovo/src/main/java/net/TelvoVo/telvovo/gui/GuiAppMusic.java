@@ -126,6 +126,7 @@ public class GuiAppMusic extends GuiBase {
               switch (this.Disc){
                 case 0:
                   this.field_146297_k.field_71441_e.func_72934_a((String)null, (int)this.field_146297_k.field_71439_g.field_70165_t, (int)this.field_146297_k.field_71439_g.field_70163_u, (int)this.field_146297_k.field_71439_g.field_70161_v);
+                  break;
                 case 1:
                   this.field_146297_k.field_71441_e.func_72889_a(this.field_146297_k.field_71439_g, 1005, (int)this.field_146297_k.field_71439_g.field_70165_t, (int)this.field_146297_k.field_71439_g.field_70163_u, (int)this.field_146297_k.field_71439_g.field_70161_v, 2266);
                   break;

@@ -43,6 +43,8 @@ public class GuiAppTp extends GuiBase
 		// Every arrow click calls this method again, so the list is cleared first. Without the
 		// clear, buttons would pile up.
 		field_146292_n.clear();
+		// Button 0 toggles Safe and shows the current value as its label.
+		field_146292_n.add(new GuiButton(0, field_146294_l/2-45, field_146295_m/2+38, 35, 20, ""+Safe));
 		field_146292_n.add(new GuiButton(1, field_146294_l/2-6, field_146295_m/2+38, 51, 20, "Explode"));
 		
 		// Target coordinate rows: value in the middle, -1/-10/-50 on the left, +1/+10/+50 on the right

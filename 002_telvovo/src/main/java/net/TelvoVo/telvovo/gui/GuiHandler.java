@@ -2,6 +2,7 @@ package net.TelvoVo.telvovo.gui;
 
 import cpw.mods.fml.common.network.IGuiHandler;
 
+import net.TelvoVo.telvovo.tileentity.ChargerTileEntity;
 import net.TelvoVo.telvovo.tileentity.EyeDataBaseTileEntity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
@@ -21,6 +22,10 @@ public class GuiHandler implements IGuiHandler {
 		{
 			return new AppBagContainer(player.field_71071_by, (EyeDataBaseTileEntity)tileentity);
 		}
+		if (ID == 4 && tileentity instanceof ChargerTileEntity)
+		{
+			return new ChargerContainer(player.field_71071_by, (ChargerTileEntity)tileentity);
+		}
 		return null;
 	}
 
@@ -39,6 +44,13 @@ public class GuiHandler implements IGuiHandler {
 			{
 				return new AppBagGui(player.field_71071_by, (EyeDataBaseTileEntity)tileentity);
 			}
+			break;
+		case 4:
+			if (tileentity instanceof ChargerTileEntity)
+			{
+				return new ChargerGui(player.field_71071_by, (ChargerTileEntity)tileentity);
+			}
+			break;
 		}
 		return null;
 	}

@@ -22,6 +22,7 @@ public class EyeDataBaseTileEntity extends TileEntity implements ISidedInventory
 		 * Order matches the App_n flag index, but setApps reads only indices 0 to 11.
 		 */
 		private Item[] app  = {
+			    TelvoVo.App,
 			    TelvoVo.App_weather,
 			    TelvoVo.App_tnt,
 			    TelvoVo.App_trash,

@@ -1,0 +1,58 @@
+package net.TelvoVo.telvovo;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import standin.Game;
+import standin.Registries;
+
+public class EyePodItemTest {
+
+	Game game;
+	ItemStack pod;
+
+	@Before
+	public void start() throws Exception {
+		game = Game.boot();
+		game.load(TelvoVo.class.getName());
+		pod = game.hold(new ItemStack(TelvoVo.EyePodItem));
+	}
+
+	List<String> tooltip(ItemStack stack) {
+		List<String> lines = new ArrayList<String>();
+		stack.func_77973_b().func_77624_a(stack, game.player, lines, false);
+		return lines;
+	}
+
+	@Test
+	public void tooltipShowsNoOwnerUntilTheFirstUseThenTheOwner() {
+		assertEquals(Arrays.asList("No Owner"), tooltip(pod));
+		game.use();
+		assertEquals(Arrays.asList("Player"), tooltip(pod));
+		pod.field_77990_d.func_74778_a("Owner", "Steve");
+		assertEquals(Arrays.asList("Steve"), tooltip(pod));
+	}
+
+	@Test
+	public void craftingAPodSetsTheCrafterAsOwner() {
+		int crafted = 0;
+		for (Registries.Recipe recipe : Registries.recipes) {
+			if (recipe.output.func_77973_b() != TelvoVo.EyePodItem)
+				continue;
+			ItemStack stack = recipe.output.func_77946_l();
+			stack.func_77973_b().func_77622_d(stack, game.world, game.player);
+			assertEquals(Arrays.asList("Player"), tooltip(stack));
+			crafted++;
+		}
+		// the pod from its parts and the recharged pod
+		assertEquals(2, crafted);
+	}
+}

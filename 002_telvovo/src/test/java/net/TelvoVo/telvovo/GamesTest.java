@@ -1,0 +1,161 @@
+package net.TelvoVo.telvovo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import net.TelvoVo.telvovo.gui.GuiAppGamesCode;
+import net.TelvoVo.telvovo.gui.GuiAppGamesGamble;
+import net.TelvoVo.telvovo.gui.GuiAppGamesTicTacToe;
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import standin.Game;
+
+public class GamesTest {
+
+	Game game;
+	InventoryPlayer inventory;
+
+	@Before
+	public void start() throws Exception {
+		game = Game.boot();
+		game.load(TelvoVo.class.getName());
+		inventory = game.player.field_71071_by;
+		ItemStack pod = game.hold(new ItemStack(TelvoVo.EyePodItem));
+		game.use();
+		pod.field_77990_d.func_74757_a("App_9", true);
+		game.use();
+		click(9);
+	}
+
+	void click(int... ids) {
+		for (int id : ids)
+			assertTrue("button " + id, game.click(id));
+	}
+
+	/** A field of the open screen: the secret digits, the grid or the board. */
+	Object field(String name) throws Exception {
+		Field f = game.screen().getClass().getDeclaredField(name);
+		f.setAccessible(true);
+		return f.get(game.screen());
+	}
+
+	/** What the inventory holds besides the pod, as "size x item". */
+	List<String> won() {
+		List<String> items = new ArrayList<String>();
+		for (int i = 1; i < 36; i++)
+			if (inventory.func_70301_a(i) != null)
+				items.add(inventory.func_70301_a(i).field_77994_a + "x" + inventory.func_70301_a(i).func_77973_b());
+		return items;
+	}
+
+	List<String> labels(int from, int to) {
+		List<String> labels = new ArrayList<String>();
+		for (GuiButton b : game.screen().buttons())
+			if (b.field_146127_k >= from && b.field_146127_k <= to)
+				labels.add(b.field_146126_j);
+		return labels;
+	}
+
+	@Test
+	public void theSecretCodeGivesADiamondAndAWrongOneNothing() throws Exception {
+		click(1);
+		int[] secret = new int[4];
+		for (int i = 0; i < 4; i++)
+			secret[i] = (Integer) field("CCode" + (i + 1));
+		for (int d : secret)
+			click(d == 9 ? 1 : d + 1);
+		assertEquals(Arrays.asList(), won());
+
+		click(13);
+		GuiScreen game1 = game.screen();
+		for (int i = 0; i < 4; i++)
+			secret[i] = (Integer) field("CCode" + (i + 1));
+		// the entry is checked after each digit, so a secret ending in zeros is found early
+		for (int i = 0; i < 4 && game.screen() == game1; i++)
+			click(secret[i] == 0 ? 10 : secret[i]);
+		assertEquals(Arrays.asList("1xdiamond"), won());
+		assertTrue(game.screen() instanceof GuiAppGamesCode);
+		assertNotSame(game1, game.screen());
+	}
+
+	@Test
+	public void gambleTakesANuggetAndRollsTheGrid() {
+		click(2);
+		click(4);
+		assertEquals(Arrays.asList("0", "1", "2", "3", "4", "5", "6", "7", "8"), labels(32, 32));
+		inventory.func_70441_a(new ItemStack(Items.field_151074_bl, 2));
+		click(4);
+		assertEquals(1, inventory.func_70301_a(1).field_77994_a);
+		for (String digit : labels(32, 32))
+			assertTrue(digit, digit.matches("[0-9]"));
+	}
+
+	@Test
+	public void gamblePaysByHowOftenTheCentreDigitRepeats() throws Exception {
+		click(2);
+		GuiAppGamesGamble gamble = (GuiAppGamesGamble) game.screen();
+		int[] numbers = (int[]) field("numbers");
+		Object[][] grids = { { "704 172 345", "[]" }, { "775 776 345", "[1xgold_ingot]" }, { "775 776 745", "[1xemerald]" },
+				{ "777 777 145", "[1xdiamond, 1xgold_ingot]" }, { "777 777 777", "[1xcake, 1xcake, 1xcake, 8xdiamond, 1xnether_star]" } };
+		for (Object[] grid : grids) {
+			String digits = ((String) grid[0]).replace(" ", "");
+			for (int i = 0; i < 9; i++)
+				numbers[i] = digits.charAt(i) - '0';
+			gamble.win();
+			assertEquals(grid[0].toString(), grid[1], won().toString());
+			for (int i = 1; i < 36; i++)
+				inventory.func_70299_a(i, null);
+		}
+		// the centre three times: coal 7 times in 10, iron 3 times in 10
+		System.arraycopy(new int[] { 7, 7, 5, 1, 7, 2, 3, 4, 5 }, 0, numbers, 0, 9);
+		gamble.win();
+		assertTrue(won().toString(), won().equals(Arrays.asList("1xcoal")) || won().equals(Arrays.asList("1xiron_ingot")));
+	}
+
+	@Test
+	public void ticTacToeNeedsANuggetToMove() {
+		click(3);
+		assertTrue(game.screen() instanceof GuiAppGamesTicTacToe);
+		click(4);
+		assertEquals(Arrays.asList("", "", "", "", "", "", "", "", ""), labels(0, 8));
+		inventory.func_70441_a(new ItemStack(Items.field_151074_bl));
+		click(4);
+		// the player's O and the computer's X, which may fall on the O
+		String marks = labels(0, 8).toString();
+		assertTrue(marks, marks.contains("X"));
+		assertEquals(1, inventory.func_70301_a(1).field_77994_a);
+	}
+
+	@Test
+	public void ticTacToePaysThreeNuggetsForAnOLineAndTakesOneForAnXLine() throws Exception {
+		click(3);
+		inventory.func_70441_a(new ItemStack(Items.field_151074_bl));
+		String[] board = (String[]) field("board");
+		board[0] = "O";
+		board[1] = "O";
+		click(2);
+		assertEquals(Arrays.asList("4xgold_nugget"), won());
+		assertEquals("O Won", labels(12, 12).get(0));
+
+		Arrays.fill(board, "");
+		board[3] = "X";
+		board[4] = "X";
+		board[5] = "X";
+		click(8);
+		assertEquals(Arrays.asList("3xgold_nugget"), won());
+		assertEquals("X Won", labels(12, 12).get(0));
+	}
+}
