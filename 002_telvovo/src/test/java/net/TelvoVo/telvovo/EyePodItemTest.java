@@ -1,11 +1,16 @@
 package net.TelvoVo.telvovo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import net.TelvoVo.telvovo.gui.GuiIpod;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 
 import org.junit.Before;
@@ -54,5 +59,17 @@ public class EyePodItemTest {
 		}
 		// the pod from its parts and the recharged pod
 		assertEquals(2, crafted);
+	}
+
+	@Test
+	public void aSneakingUseOnABlockOnlyChecksThePlaceBesideIt() {
+		game.player.func_70095_a(true);
+		assertTrue(TelvoVo.EyePodItem.func_77648_a(pod, game.player, game.world, 0, 63, 0, 1, 0, 0, 0));
+		assertNull(game.screen());
+		game.world.func_147449_b(0, 64, 0, Blocks.field_150348_b);
+		assertFalse(TelvoVo.EyePodItem.func_77648_a(pod, game.player, game.world, 0, 63, 0, 1, 0, 0, 0));
+		game.player.func_70095_a(false);
+		assertTrue(TelvoVo.EyePodItem.func_77648_a(pod, game.player, game.world, 0, 63, 0, 1, 0, 0, 0));
+		assertTrue(game.screen() instanceof GuiIpod);
 	}
 }

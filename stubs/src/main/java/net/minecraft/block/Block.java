@@ -34,9 +34,6 @@ public class Block {
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
-	}
 
 	public Block func_149647_a(CreativeTabs tab) {
 		this.tab = tab;
@@ -56,9 +53,6 @@ public class Block {
 		return defaultState;
 	}
 
-	public Material func_149688_o() {
-		return field_149764_J;
-	}
 
 	public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
 	}

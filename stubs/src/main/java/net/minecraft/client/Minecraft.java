@@ -41,8 +41,6 @@ public class Minecraft {
 	}
 
 	public void func_147108_a(GuiScreen screen) {
-		if (field_71462_r != null)
-			field_71462_r.func_146281_b();
 		field_71462_r = screen;
 		if (screen != null)
 			screen.func_146280_a(this, WIDTH, HEIGHT);

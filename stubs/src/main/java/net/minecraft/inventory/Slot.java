@@ -6,20 +6,11 @@ import net.minecraft.item.ItemStack;
 public class Slot {
 
 	public final IInventory field_75224_c;
-	public int field_75222_d;
-	public int field_75223_e;
-	public int field_75221_f;
 	private final int index;
 
 	public Slot(IInventory inventory, int index, int x, int y) {
 		field_75224_c = inventory;
 		this.index = index;
-		field_75223_e = x;
-		field_75221_f = y;
-	}
-
-	public ItemStack func_75211_c() {
-		return field_75224_c.func_70301_a(index);
 	}
 
 	public void func_75215_d(ItemStack stack) {

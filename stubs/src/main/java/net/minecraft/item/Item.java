@@ -33,9 +33,6 @@ public class Item {
 		return this;
 	}
 
-	public CreativeTabs func_77640_w() {
-		return tab;
-	}
 
 	public Item func_77656_e(int max) {
 		maxDamage = max;
@@ -78,9 +75,6 @@ public class Item {
 		return this;
 	}
 
-	public boolean isRepairable() {
-		return canRepair && func_77645_m();
-	}
 
 	public int getDamage(ItemStack stack) {
 		return stack.itemDamage;

@@ -11,7 +11,4 @@ public class ItemBlock extends Item {
 		field_150939_a = block;
 	}
 
-	public Block func_179223_d() {
-		return field_150939_a;
-	}
 }

@@ -76,9 +76,6 @@ public class NBTTagCompound extends NBTBase {
 		return number(key).intValue();
 	}
 
-	public float func_74760_g(String key) {
-		return number(key).floatValue();
-	}
 
 	public String func_74779_i(String key) {
 		Object v = values.get(key);

@@ -1,8 +1,6 @@
 // Stand-in for the game's button: id, place, size and label.
 package net.minecraft.client.gui;
 
-import net.minecraft.client.Minecraft;
-
 public class GuiButton extends Gui {
 
 	public int field_146127_k;
@@ -25,8 +23,5 @@ public class GuiButton extends Gui {
 		field_146120_f = width;
 		field_146121_g = height;
 		field_146126_j = text;
-	}
-
-	public void func_146112_a(Minecraft mc, int mouseX, int mouseY) {
 	}
 }

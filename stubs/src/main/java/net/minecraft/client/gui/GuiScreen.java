@@ -28,14 +28,9 @@ public class GuiScreen extends Gui {
 	}
 
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
-		for (Object button : field_146292_n)
-			((GuiButton) button).func_146112_a(field_146297_k, mouseX, mouseY);
 	}
 
 	protected void func_146284_a(GuiButton button) {
-	}
-
-	public void func_146281_b() {
 	}
 
 	public boolean func_73868_f() {

@@ -107,9 +107,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		opened = object;
 	}
 
-	public void func_71058_b(int x, int y, int z) {
-		opened = "crafting_table at " + x + "/" + y + "/" + z;
-	}
 
 	public void func_71002_c(int x, int y, int z, String title) {
 		opened = "enchanting_table at " + x + "/" + y + "/" + z;

@@ -3,16 +3,12 @@ package net.minecraft.world.storage;
 
 public class WorldInfo {
 
-	long totalTime;
 	long worldTime;
 	boolean raining;
 	int spawnX;
 	int spawnY = 64;
 	int spawnZ;
 
-	public long func_82573_f() {
-		return totalTime;
-	}
 
 	public long func_76073_f() {
 		return worldTime;
@@ -23,7 +19,6 @@ public class WorldInfo {
 	}
 
 	public void tick() {
-		totalTime++;
 		worldTime++;
 	}
 
