@@ -13,23 +13,11 @@ import net.TelvoVo.telvovo.gui.GuiIpod;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 
-import org.junit.Before;
 import org.junit.Test;
 
-import standin.Game;
 import standin.Registries;
 
-public class EyePodItemTest {
-
-	Game game;
-	ItemStack pod;
-
-	@Before
-	public void start() throws Exception {
-		game = Game.boot();
-		game.load(TelvoVo.class.getName());
-		pod = game.hold(new ItemStack(TelvoVo.EyePodItem));
-	}
+public class EyePodItemTest extends PodItemTest {
 
 	List<String> tooltip(ItemStack stack) {
 		List<String> lines = new ArrayList<String>();

@@ -7,24 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import net.TelvoVo.telvovo.gui.GuiAppCode;
 import net.TelvoVo.telvovo.gui.GuiIpod;
-import net.minecraft.item.ItemStack;
 
-import org.junit.Before;
 import org.junit.Test;
 
-import standin.Game;
-
-public class EyePodItemUseTest {
-
-	Game game;
-	ItemStack pod;
-
-	@Before
-	public void start() throws Exception {
-		game = Game.boot();
-		game.load(TelvoVo.class.getName());
-		pod = game.hold(new ItemStack(TelvoVo.EyePodItem));
-	}
+public class EyePodItemUseTest extends PodItemTest {
 
 	@Test
 	public void firstUseWritesTheDefaultsAndOpensHome() {

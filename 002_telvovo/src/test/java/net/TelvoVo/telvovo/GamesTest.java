@@ -12,7 +12,6 @@ import java.util.List;
 import net.TelvoVo.telvovo.gui.GuiAppGamesCode;
 import net.TelvoVo.telvovo.gui.GuiAppGamesGamble;
 import net.TelvoVo.telvovo.gui.GuiAppGamesTicTacToe;
-import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.init.Items;
@@ -21,28 +20,15 @@ import net.minecraft.item.ItemStack;
 import org.junit.Before;
 import org.junit.Test;
 
-import standin.Game;
+public class GamesTest extends PodItemTest {
 
-public class GamesTest {
-
-	Game game;
 	InventoryPlayer inventory;
 
 	@Before
-	public void start() throws Exception {
-		game = Game.boot();
-		game.load(TelvoVo.class.getName());
+	public void openGames() {
 		inventory = game.player.field_71071_by;
-		ItemStack pod = game.hold(new ItemStack(TelvoVo.EyePodItem));
 		game.use();
-		pod.field_77990_d.func_74757_a("App_9", true);
-		game.use();
-		click(9);
-	}
-
-	void click(int... ids) {
-		for (int id : ids)
-			assertTrue("button " + id, game.click(id));
+		open(9);
 	}
 
 	/** A field of the open screen: the secret digits, the grid or the board. */
@@ -59,14 +45,6 @@ public class GamesTest {
 			if (inventory.func_70301_a(i) != null)
 				items.add(inventory.func_70301_a(i).field_77994_a + "x" + inventory.func_70301_a(i).func_77973_b());
 		return items;
-	}
-
-	List<String> labels(int from, int to) {
-		List<String> labels = new ArrayList<String>();
-		for (GuiButton b : game.screen().buttons())
-			if (b.field_146127_k >= from && b.field_146127_k <= to)
-				labels.add(b.field_146126_j);
-		return labels;
 	}
 
 	@Test

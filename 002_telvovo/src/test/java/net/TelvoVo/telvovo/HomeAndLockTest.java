@@ -15,23 +15,14 @@ import net.TelvoVo.telvovo.gui.GuiAppMenu;
 import net.TelvoVo.telvovo.gui.GuiAppMusic;
 import net.TelvoVo.telvovo.gui.GuiIpod;
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.item.ItemStack;
 
 import org.junit.Before;
 import org.junit.Test;
 
-import standin.Game;
-
-public class HomeAndLockTest {
-
-	Game game;
-	ItemStack pod;
+public class HomeAndLockTest extends PodItemTest {
 
 	@Before
-	public void start() throws Exception {
-		game = Game.boot();
-		game.load(TelvoVo.class.getName());
-		pod = game.hold(new ItemStack(TelvoVo.EyePodItem));
+	public void home() {
 		game.use();
 	}
 
@@ -41,18 +32,6 @@ public class HomeAndLockTest {
 			if (b.field_146120_f > 0)
 				ids.add(b.field_146127_k);
 		return ids;
-	}
-
-	String label(int id) {
-		for (GuiButton b : game.screen().buttons())
-			if (b.field_146127_k == id)
-				return b.field_146126_j.trim();
-		return null;
-	}
-
-	void click(int... ids) {
-		for (int id : ids)
-			assertTrue("button " + id, game.click(id));
 	}
 
 	@Test

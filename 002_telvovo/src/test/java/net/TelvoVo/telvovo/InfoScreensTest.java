@@ -3,42 +3,21 @@ package net.TelvoVo.telvovo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
-
-import net.minecraft.client.gui.GuiButton;
-import net.minecraft.item.ItemStack;
 
 import org.junit.Before;
 import org.junit.Test;
 
-import standin.Game;
-
-public class InfoScreensTest {
-
-	Game game;
-	ItemStack pod;
+public class InfoScreensTest extends PodItemTest {
 
 	@Before
-	public void start() throws Exception {
-		game = Game.boot();
-		game.load(TelvoVo.class.getName());
-		pod = game.hold(new ItemStack(TelvoVo.EyePodItem));
+	public void home() {
 		game.use();
-	}
-
-	void click(int... ids) {
-		for (int id : ids)
-			assertTrue("button " + id, game.click(id));
 	}
 
 	List<String> values() {
 		game.describe();
-		List<String> labels = new ArrayList<String>();
-		for (GuiButton b : game.screen().buttons())
-			if (b.field_146127_k == 1)
-				labels.add(b.field_146126_j);
-		return labels;
+		return labels(1, 1);
 	}
 
 	@Test

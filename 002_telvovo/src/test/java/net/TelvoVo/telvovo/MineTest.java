@@ -1,37 +1,22 @@
 package net.TelvoVo.telvovo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import net.minecraft.init.Blocks;
-import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 import org.junit.Before;
 import org.junit.Test;
 
-import standin.Game;
+public class MineTest extends PodItemTest {
 
-public class MineTest {
-
-	Game game;
 	World world;
 
 	@Before
-	public void start() throws Exception {
-		game = Game.boot();
-		game.load(TelvoVo.class.getName());
+	public void openMine() {
 		world = game.world;
-		ItemStack pod = game.hold(new ItemStack(TelvoVo.EyePodItem));
 		game.use();
-		pod.field_77990_d.func_74757_a("App_4", true);
-		game.use();
-		click(4);
-	}
-
-	void click(int... ids) {
-		for (int id : ids)
-			assertTrue("button " + id, game.click(id));
+		open(4);
 	}
 
 	@Test

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import net.TelvoVo.telvovo.gui.GuiAppSettings;
 import net.TelvoVo.telvovo.gui.GuiAppStore;
 import net.TelvoVo.telvovo.gui.GuiAppTexture;
-import net.minecraft.client.gui.GuiButton;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -16,33 +15,14 @@ import net.minecraft.nbt.NBTTagCompound;
 import org.junit.Before;
 import org.junit.Test;
 
-import standin.Game;
+public class OptionsStoreTest extends PodItemTest {
 
-public class OptionsStoreTest {
-
-	Game game;
-	ItemStack pod;
 	NBTTagCompound tag;
 
 	@Before
-	public void start() throws Exception {
-		game = Game.boot();
-		game.load(TelvoVo.class.getName());
-		pod = game.hold(new ItemStack(TelvoVo.EyePodItem));
+	public void home() {
 		game.use();
 		tag = pod.field_77990_d;
-	}
-
-	void click(int... ids) {
-		for (int id : ids)
-			assertTrue("button " + id, game.click(id));
-	}
-
-	String label(int id) {
-		for (GuiButton b : game.screen().buttons())
-			if (b.field_146127_k == id)
-				return b.field_146126_j.trim();
-		return null;
 	}
 
 	int emeralds() {

@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import net.minecraft.client.gui.GuiButton;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -20,40 +19,14 @@ import net.minecraft.potion.PotionEffect;
 import org.junit.Before;
 import org.junit.Test;
 
-import standin.Game;
+public class PlayerAppsTest extends PodItemTest {
 
-public class PlayerAppsTest {
-
-	Game game;
 	EntityPlayerMP player;
-	ItemStack pod;
 
 	@Before
-	public void start() throws Exception {
-		game = Game.boot();
-		game.load(TelvoVo.class.getName());
+	public void home() {
 		player = game.player;
-		pod = game.hold(new ItemStack(TelvoVo.EyePodItem));
 		game.use();
-	}
-
-	/** Sets the app's flag as the Store does, opens the pod again and clicks the app. */
-	void open(int app) {
-		pod.field_77990_d.func_74757_a("App_" + app, true);
-		game.use();
-		click(app);
-	}
-
-	void click(int... ids) {
-		for (int id : ids)
-			assertTrue("button " + id, game.click(id));
-	}
-
-	String label(int id) {
-		for (GuiButton b : game.screen().buttons())
-			if (b.field_146127_k == id)
-				return b.field_146126_j.trim();
-		return null;
 	}
 
 	List<Double> at() {

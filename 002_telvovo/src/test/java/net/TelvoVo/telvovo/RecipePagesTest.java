@@ -11,22 +11,14 @@ import net.TelvoVo.telvovo.gui.GuiIpod;
 import net.TelvoVo.telvovo.gui.GuiR0;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 
 import org.junit.Before;
 import org.junit.Test;
 
-import standin.Game;
-
-public class RecipePagesTest {
-
-	Game game;
+public class RecipePagesTest extends PodItemTest {
 
 	@Before
-	public void start() throws Exception {
-		game = Game.boot();
-		game.load(TelvoVo.class.getName());
-		game.hold(new ItemStack(TelvoVo.EyePodItem));
+	public void home() {
 		game.use();
 	}
 

@@ -8,49 +8,18 @@ import java.util.Arrays;
 
 import net.TelvoVo.telvovo.entity.tntApp;
 import net.TelvoVo.telvovo.gui.GuiAppMenu;
-import net.minecraft.client.gui.GuiButton;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityBlaze;
 import net.minecraft.init.Blocks;
-import net.minecraft.item.ItemStack;
 
 import org.junit.Before;
 import org.junit.Test;
 
-import standin.Game;
-
-public class WorldAppsTest {
-
-	Game game;
-	ItemStack pod;
+public class WorldAppsTest extends PodItemTest {
 
 	@Before
-	public void start() throws Exception {
-		game = Game.boot();
-		game.load(TelvoVo.class.getName());
-		pod = game.hold(new ItemStack(TelvoVo.EyePodItem));
+	public void home() {
 		game.use();
-	}
-
-	/** Sets the app's flag as the Store does, opens the pod again and clicks the app. */
-	void open(int app) {
-		pod.field_77990_d.func_74757_a("App_" + app, true);
-		game.use();
-		if (app == 6)
-			click(25);
-		click(app);
-	}
-
-	void click(int... ids) {
-		for (int id : ids)
-			assertTrue("button " + id, game.click(id));
-	}
-
-	String label(int id) {
-		for (GuiButton b : game.screen().buttons())
-			if (b.field_146127_k == id)
-				return b.field_146126_j.trim();
-		return null;
 	}
 
 	@Test
