@@ -10,25 +10,11 @@ import java.util.List;
 
 import net.TelvoVo.telvovo.gui.GuiEyePod;
 import net.TelvoVo.telvovo.gui.apps.AppCode;
-import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 
-import org.junit.Before;
 import org.junit.Test;
 
-import standin.Game;
-
-public class EyePodUseTest {
-
-	Game game;
-	ItemStack pod;
-
-	@Before
-	public void start() throws Exception {
-		game = Game.boot();
-		game.load(TelvoVo.class.getName());
-		pod = game.hold(new ItemStack(TelvoVo.eyepod));
-	}
+public class EyePodUseTest extends PodTest {
 
 	List<String> tooltip() {
 		List<String> lines = new ArrayList<String>();
