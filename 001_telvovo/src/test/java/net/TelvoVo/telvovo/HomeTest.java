@@ -39,9 +39,11 @@ public class HomeTest extends PodTest {
 		open(23, "AppMusic", "AppStats", "AppWeather", "AppTnt", "AppDice", "AppMine", "AppLife", "AppTp", "AppMagic", "AppSpawn", "AppGamble",
 				"AppTrash", "AppMenu");
 		assertEquals(Arrays.asList(8, 5, 9, 3, 6), icons());
+		int frame = frame();
 		click(22);
 		assertEquals(12, icons().size());
 		click(23);
+		assertEquals(frame, frame());
 		int damage = pod.func_77952_i();
 		click(6);
 		assertTrue(game.screen() instanceof AppMenu);

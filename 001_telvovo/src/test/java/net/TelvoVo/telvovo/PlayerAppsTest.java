@@ -41,7 +41,9 @@ public class PlayerAppsTest extends PodTest {
 	@Test
 	public void magicAppliesTheChosenEffectAndClearRemovesIt() {
 		open(8, "AppMagic");
+		int frame = frame();
 		click(14, 14, 5, 10, 15, 16);
+		assertEquals(frame, frame());
 		PotionEffect effect = game.player.func_70651_bq().iterator().next();
 		assertEquals(3, effect.func_76456_a());
 		assertEquals(400, effect.func_76459_b());

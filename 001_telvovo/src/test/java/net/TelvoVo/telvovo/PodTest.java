@@ -6,6 +6,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -67,6 +68,12 @@ public abstract class PodTest {
 				if (stack != null && stack.func_77973_b() == item)
 					n += stack.field_77994_a;
 		return n;
+	}
+
+	/** How many texts and parts of textures a frame of the open screen draws. */
+	int frame() {
+		game.describe();
+		return Gui.drawn.size() + Gui.drawnParts.size();
 	}
 
 	/** The number the open screen shows after the label. */

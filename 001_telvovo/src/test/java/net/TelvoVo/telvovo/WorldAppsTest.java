@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 
 import net.TelvoVo.telvovo.entities.AppTntEntity;
@@ -57,8 +58,8 @@ public class WorldAppsTest extends PodTest {
 		game.tick(10);
 		assertTrue(game.world.explosions.isEmpty());
 		game.tick(1);
-		assertEquals(1, game.world.explosions.size());
-		assertTrue(game.world.explosions.get(0).endsWith(" size 6.0 fire true damage false"));
+		assertEquals(Arrays.asList("explosion at " + tnt.field_70165_t + "/" + tnt.field_70163_u + "/" + tnt.field_70161_v + " size 6.0 fire true damage false"),
+				game.world.explosions);
 		assertFalse(game.world.field_72996_f.contains(tnt));
 	}
 

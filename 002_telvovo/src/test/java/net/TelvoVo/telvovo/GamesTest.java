@@ -2,6 +2,7 @@ package net.TelvoVo.telvovo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -9,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import net.TelvoVo.telvovo.gui.GuiAppGames;
 import net.TelvoVo.telvovo.gui.GuiAppGamesCode;
 import net.TelvoVo.telvovo.gui.GuiAppGamesGamble;
 import net.TelvoVo.telvovo.gui.GuiAppGamesTicTacToe;
@@ -104,7 +106,7 @@ public class GamesTest extends PodItemTest {
 	}
 
 	@Test
-	public void ticTacToeNeedsANuggetToMove() {
+	public void ticTacToeNeedsANuggetToMoveAndIsLeftByOAndQ() {
 		click(3);
 		assertTrue(game.screen() instanceof GuiAppGamesTicTacToe);
 		click(4);
@@ -115,6 +117,10 @@ public class GamesTest extends PodItemTest {
 		String marks = labels(0, 8).toString();
 		assertTrue(marks, marks.contains("X"));
 		assertEquals(1, inventory.func_70301_a(1).field_77994_a);
+		click(20);
+		assertTrue(game.screen() instanceof GuiAppGames);
+		click(3, 21);
+		assertNull(game.screen());
 	}
 
 	@Test

@@ -55,8 +55,8 @@ public class WorldAppsTest extends PodItemTest {
 		assertEquals("smoke", game.world.particles.get(24));
 		assertTrue(game.world.explosions.isEmpty());
 		game.tick(1);
-		// it rests on the grass and blows up at its place plus the offsets
-		assertEquals(Arrays.asList("explosion at 4.0/64.0/0.0 size 2.0 fire true damage false"), game.world.explosions);
+		// it rests on the grass and blows up where it lies
+		assertEquals(Arrays.asList("explosion at 2.0/64.0/0.0 size 2.0 fire true damage false"), game.world.explosions);
 		assertFalse(game.world.field_72996_f.contains(tnt));
 	}
 

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * A timed explosive. It counts down fuse, plays a sound every sixth tick while lit, then explodes
- * at its position shifted by px, py, pz with strength size.
+ * at its own position with strength size.
  */
 public class AppTntEntity extends Entity
 {
@@ -132,9 +132,7 @@ public class AppTntEntity extends Entity
 	private void explode()
 	{
 		float f = this.size;
-		// The offsets are added to the current position, e.g. px 2 at x 10.5 puts the blast at
-		// 12.5.
-		this.field_70170_p.func_72885_a(this, this.field_70165_t + this.px, this.field_70163_u + this.py, this.field_70161_v + this.pz, f,
+		this.field_70170_p.func_72885_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, f,
 				this.field_70151_c, this.damage);
 
 	}

@@ -105,6 +105,7 @@ public class GuiEyePod extends GuiBase {
 
     @Override
     public void inGui() {
+        clear();
         field_146292_n.clear();
         int nw = field_146294_l / 2 - screenx / 2 + xOffset;
         int nh = field_146295_m / 2 - screeny / 2 + yOffset;

@@ -9,8 +9,8 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 /**
- * Entity with a fuse counted down once per tick; when it runs out, it explodes at (px, py, pz)
- * from its own position with size as the power.
+ * Entity with a fuse counted down once per tick; when it runs out, it explodes at its own
+ * position with size as the power.
  */
 public class tntApp extends Entity {
     public int px;
@@ -125,10 +125,9 @@ public class tntApp extends Entity {
         
     }
     private void explode() {
-		// size and the offsets start at 0 and are never set in this class, so the caller must
-		// assign them.
+		// size starts at 0 and is never set in this class, so the caller must assign it.
 		float power = size;
-        this.field_70170_p.func_72885_a(this, this.field_70165_t + px, this.field_70163_u + py, this.field_70161_v + pz, (float)power, field_70151_c, damage);
+        this.field_70170_p.func_72885_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float)power, field_70151_c, damage);
 	}
     /**
      * (abstract) Protected helper method to write subclass entity data to NBT.

@@ -70,6 +70,9 @@ public class GuiAppGamesTicTacToe extends GuiBase
 	    
 	    // Id 12 is outside 0 to 8, so this button only shows the result text.
 	    this.field_146292_n.add(new GuiButton(12, this.field_146294_l / 2 -30, this.field_146295_m / 2 +8 +i, 62, 20, "" + mess));
+	    
+	    this.field_146292_n.add(new GuiButton(20, this.field_146294_l / 2 -10, this.field_146295_m / 2 + 63, 20, 20, "O"));
+	    this.field_146292_n.add(new GuiButton(21, this.field_146294_l / 2 + 20, this.field_146295_m / 2 - 112, 20, 10, "Q"));
 	           
 	    this.field_146292_n.add(new GuiButton(100, 0, 0, 0, 0, ""));
     }

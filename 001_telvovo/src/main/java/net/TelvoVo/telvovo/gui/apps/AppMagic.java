@@ -24,7 +24,7 @@ public class AppMagic extends App {
 
 	@Override
 	public void inGui() {
-		buttons.clear();
+		clear();
 		drawString("Potion Effect:", 1, 1, 0xFFFFFF);
 
 		addButton(13, 1, 11, 10, 15, "<", 6);
