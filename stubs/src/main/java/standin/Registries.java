@@ -84,28 +84,23 @@ public final class Registries {
 	}
 
 	public static Item itemNamed(String name) {
-		if (items.containsKey(name))
-			return items.get(name);
-		for (Field f : Items.class.getFields()) {
-			try {
-				Item item = (Item) f.get(null);
-				if (("minecraft:" + item).equals(name))
-					return item;
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
-			}
-		}
-		return null;
+		return named(items, Items.class, name);
 	}
 
 	public static Block blockNamed(String name) {
-		if (blocks.containsKey(name))
-			return blocks.get(name);
-		for (Field f : Blocks.class.getFields()) {
+		return named(blocks, Blocks.class, name);
+	}
+
+	/** A registered thing of that name, else the game's own constant that the name stands for. */
+	@SuppressWarnings("unchecked")
+	private static <T> T named(Map<String, T> registered, Class<?> constants, String name) {
+		if (registered.containsKey(name))
+			return registered.get(name);
+		for (Field f : constants.getFields()) {
 			try {
-				Block block = (Block) f.get(null);
-				if (("minecraft:" + block).equals(name))
-					return block;
+				Object thing = f.get(null);
+				if (("minecraft:" + thing).equals(name))
+					return (T) thing;
 			} catch (IllegalAccessException e) {
 				throw new IllegalStateException(e);
 			}
