@@ -88,6 +88,18 @@ public final class Game {
 		return null;
 	}
 
+	/** Moves the player into a fresh second world of the server, the nether, and returns it. */
+	public WorldServer travel() {
+		WorldServer nether = new WorldServer();
+		server.field_71305_c = new WorldServer[] { world, nether };
+		world.field_73010_i.remove(player);
+		nether.field_73010_i.add(player);
+		player.field_70170_p = nether;
+		player.field_71093_bK = -1;
+		mc.field_71441_e = nether;
+		return nether;
+	}
+
 	/** Puts the stack in the held slot. */
 	public ItemStack hold(ItemStack stack) {
 		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = stack;
