@@ -56,33 +56,42 @@ public class TelvoVo
 		//Normal Items
 		
 		GameRegistry.registerItem(eyepod,"eyepod");
-		// Only metadata 0 is bound to the inventory model; eyepods at other damage values get no
-		// model from this call.
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(eyepod, 0, new ModelResourceLocation(MODID+":eyepod","inventory"));
+		// Models exist on the client alone. Only metadata 0 is bound to the inventory model;
+		// eyepods at other damage values get no model from this call.
+		if(event.getSide().isClient())
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(eyepod, 0, new ModelResourceLocation(MODID+":eyepod","inventory"));
 		
 		GameRegistry.registerItem(engine,"engine");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(engine, 0, new ModelResourceLocation(MODID+":engine","inventory"));
+		if(event.getSide().isClient())
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(engine, 0, new ModelResourceLocation(MODID+":engine","inventory"));
 		
 		GameRegistry.registerItem(cover,"cover");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(cover, 0, new ModelResourceLocation(MODID+":cover","inventory"));
+		if(event.getSide().isClient())
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(cover, 0, new ModelResourceLocation(MODID+":cover","inventory"));
 		
 		GameRegistry.registerItem(display,"display");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(display, 0, new ModelResourceLocation(MODID+":display","inventory"));
+		if(event.getSide().isClient())
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(display, 0, new ModelResourceLocation(MODID+":display","inventory"));
 		
 		GameRegistry.registerItem(battery,"battery");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(battery, 0, new ModelResourceLocation(MODID+":battery","inventory"));
+		if(event.getSide().isClient())
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(battery, 0, new ModelResourceLocation(MODID+":battery","inventory"));
 		
 		GameRegistry.registerItem(wire,"wire");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(wire, 0, new ModelResourceLocation(MODID+":wire","inventory"));
+		if(event.getSide().isClient())
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(wire, 0, new ModelResourceLocation(MODID+":wire","inventory"));
 		
 		GameRegistry.registerItem(ironwire,"ironwire");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ironwire, 0, new ModelResourceLocation(MODID+":ironwire","inventory"));
+		if(event.getSide().isClient())
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ironwire, 0, new ModelResourceLocation(MODID+":ironwire","inventory"));
 		
 		GameRegistry.registerItem(charger,"charger");	
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(charger, 0, new ModelResourceLocation(MODID+":charger","inventory"));
+		if(event.getSide().isClient())
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(charger, 0, new ModelResourceLocation(MODID+":charger","inventory"));
 		
 		GameRegistry.registerItem(headphones,"headphones");	
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(headphones, 0, new ModelResourceLocation(MODID+":headphones","inventory"));
+		if(event.getSide().isClient())
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(headphones, 0, new ModelResourceLocation(MODID+":headphones","inventory"));
 		
 		new GuiHandler();
         // The instance argument is the object Forge injects through Mod.Instance, which ties this

@@ -49,4 +49,15 @@ public class HomeTest extends PodTest {
 		assertTrue(game.screen() instanceof AppMenu);
 		assertTrue(pod.func_77952_i() == damage || pod.func_77952_i() == damage + 1);
 	}
+
+	@Test
+	public void anEmptyHandDrawsTheHomeAndAppScreens() {
+		open(11);
+		game.hold(null);
+		assertTrue(game.describe().contains("AppSettings"));
+		game.hold(pod);
+		click(96);
+		game.hold(null);
+		assertTrue(game.describe().contains("GuiEyePod"));
+	}
 }

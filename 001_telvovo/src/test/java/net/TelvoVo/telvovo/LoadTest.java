@@ -7,6 +7,8 @@ import java.util.Arrays;
 
 import net.TelvoVo.telvovo.gui.GuiHandler;
 import net.minecraft.client.Minecraft;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.Test;
 
@@ -27,5 +29,13 @@ public class LoadTest {
 		assertTrue(Registries.guiHandlers.get(mod) instanceof GuiHandler);
 		// 9 crafting recipes and one charging recipe for each damage from 0 to 99
 		assertEquals(109, Registries.recipes.size());
+	}
+
+	@Test
+	public void aDedicatedServerRegistersTheItemsWithoutClientModels() throws Exception {
+		Game.boot();
+		new TelvoVo().init(new FMLInitializationEvent(Side.SERVER));
+		assertEquals(9, Registries.items.size());
+		assertTrue(Minecraft.func_71410_x().func_175599_af().func_175037_a().models.isEmpty());
 	}
 }

@@ -28,6 +28,15 @@ public class MenuTest extends PodTest {
 		assertSame(menu.ci.get(1), game.player.opened);
 		click(5);
 		assertSame(menu.fi.get(0), game.player.opened);
+		// a reload that finds fewer blocks starts both selections again at the first
+		set(6, 64, -4, Blocks.field_150460_al);
+		click(8, 7);
+		set(4, 64, 3, Blocks.field_150350_a);
+		set(6, 64, -4, Blocks.field_150350_a);
+		click(8, 1);
+		assertSame(menu.ci.get(0), game.player.opened);
+		click(5);
+		assertSame(menu.fi.get(0), game.player.opened);
 	}
 
 	@Test

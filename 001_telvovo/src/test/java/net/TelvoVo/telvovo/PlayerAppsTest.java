@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import net.minecraft.client.gui.Gui;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.BlockPos;
@@ -47,9 +48,17 @@ public class PlayerAppsTest extends PodTest {
 		PotionEffect effect = game.player.func_70651_bq().iterator().next();
 		assertEquals(3, effect.func_76456_a());
 		assertEquals(400, effect.func_76459_b());
-		assertEquals(2, effect.func_76458_c());
+		assertEquals(1, effect.func_76458_c());
 		assertTrue(effect.func_180154_f());
 		click(17);
 		assertTrue(game.player.func_70651_bq().isEmpty());
+		click(13, 13, 13, 16);
+		assertTrue(game.player.func_70651_bq().isEmpty());
+		// each text is drawn once a frame, however many buttons the app has
+		int times = 0;
+		for (Object[] text : Gui.drawn)
+			if (text[0].equals("Time:"))
+				times++;
+		assertEquals(1, times);
 	}
 }

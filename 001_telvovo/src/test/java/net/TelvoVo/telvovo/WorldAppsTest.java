@@ -11,6 +11,8 @@ import net.TelvoVo.telvovo.entities.AppTntEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.WorldServer;
 import net.minecraft.world.storage.WorldInfo;
 
 import org.junit.Test;
@@ -113,5 +115,21 @@ public class WorldAppsTest extends PodTest {
 		assertTrue(cow instanceof EntityCow);
 		assertEquals("1.0/74.0/10.0", cow.field_70165_t + "/" + cow.field_70163_u + "/" + cow.field_70161_v);
 		assertTrue(game.describe().contains("\"1\" \"74\" \"10\" \"Cow\""));
+	}
+
+	@Test
+	public void trashMineAndSpawnChangeThePlayersOwnWorld() {
+		WorldServer nether = game.travel();
+		game.player.func_70634_a(0.5D, 30.0D, 0.5D);
+		nether.func_175656_a(new BlockPos(2, 30, 1), Blocks.field_150355_j.func_176223_P());
+		open(3, "AppTrash", "AppMine", "AppSpawn");
+		click(1);
+		assertEquals(Blocks.field_150350_a, nether.func_180495_p(new BlockPos(2, 30, 1)).func_177230_c());
+		click(96, 4, 10);
+		assertEquals(Blocks.field_150350_a, nether.func_180495_p(new BlockPos(1, 30, 0)).func_177230_c());
+		assertEquals(Blocks.field_150348_b, block(1, 30, 0));
+		click(96, 5, 21);
+		assertEquals(1, nether.field_72996_f.size());
+		assertTrue(game.world.field_72996_f.isEmpty());
 	}
 }

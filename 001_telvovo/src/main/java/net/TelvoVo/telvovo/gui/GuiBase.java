@@ -61,7 +61,7 @@ public abstract class GuiBase extends GuiScreen{
 		// 150 - 77 - 15 = 58.
 		int nw = field_146294_l / 2 - screenx / 2 + xOffset;
         int nh = field_146295_m / 2 - screeny / 2 + yOffset;
-        if(player.field_71071_by.func_70448_g().func_77942_o()){
+        if(player.field_71071_by.func_70448_g() != null && player.field_71071_by.func_70448_g().func_77942_o()){
 			// The Background value selects back_<value>.png, e.g. 3 gives back_3.png. It is drawn
 			// only when the check above passes.
 			int bg = player.field_71071_by.func_70448_g().func_77978_p().func_74762_e("Background");

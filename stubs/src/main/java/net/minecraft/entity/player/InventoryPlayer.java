@@ -62,10 +62,10 @@ public class InventoryPlayer implements IInventory {
 		return false;
 	}
 
-	/** True when one slot holds at least as many of the same item and damage. */
+	/** True when a slot holds the same item and damage, whatever its size. */
 	public boolean func_70431_c(ItemStack stack) {
 		for (ItemStack slot : field_70462_a)
-			if (slot != null && slot.func_77969_a(stack) && slot.field_77994_a >= stack.field_77994_a)
+			if (slot != null && slot.func_77969_a(stack))
 				return true;
 		return false;
 	}

@@ -132,9 +132,9 @@ public abstract class App extends GuiScreen{
 		if(player.field_70128_L)
 			field_146297_k.func_147108_a(null);
 		
-		// The background is drawn only when the held stack carries a tag compound. A missing
+		// The background is drawn only when a stack is held and carries a tag compound. A missing
 		// Background key reads as 0.
-		if(player.field_71071_by.func_70448_g().func_77942_o()){
+		if(player.field_71071_by.func_70448_g() != null && player.field_71071_by.func_70448_g().func_77942_o()){
 			int nw = field_146294_l / 2 - screenx / 2 + xOffset;
 			int nh = field_146295_m / 2 - screeny / 2 + yOffset;
 			int bg = player.field_71071_by.func_70448_g().func_77978_p().func_74762_e("Background");
@@ -190,25 +190,26 @@ public abstract class App extends GuiScreen{
 				func_73732_a(field_146289_q, t[j], buttons.get(i).x + width1 / 2, liney, 0xFFFFFF);
 			}
 			
-			//Adds text to the GUI
-			for(int k = 0; k < strings.size(); k++){
-				func_73731_b(field_146289_q, strings.get(k).text, strings.get(k).x, strings.get(k).y, strings.get(k).color);
-			}
-			
-			for(int k = 0; k < images.size(); k++){
-				EyeImage ei = images.get(k);
-				// Border halves here round down, unlike the button halves.
-				int w2 = ei.x2/2;
-				int h2 = ei.y2/2;
-				Minecraft.func_71410_x().func_110434_K().func_110577_a(ei.rl);
-				func_73729_b(ei.x, ei.y, ei.x1, ei.y1, ei.x2, ei.y2);
-				if(ei.showborder){
-					Minecraft.func_71410_x().func_110434_K().func_110577_a(button);
-					func_73729_b(ei.x, ei.y, 0, 0, w2, h2);
-					func_73729_b(ei.x + w2, ei.y, 256 - w2, 0, w2, h2);
-					func_73729_b(ei.x, ei.y + h2, 0, 256 - h2, w2, h2);
-					func_73729_b(ei.x + w2, ei.y + h2, 256 - w2, 256 - h2, w2, h2);
-				}
+		}
+		
+		//Adds text to the GUI
+		for(int k = 0; k < strings.size(); k++){
+			func_73731_b(field_146289_q, strings.get(k).text, strings.get(k).x, strings.get(k).y, strings.get(k).color);
+		}
+		
+		for(int k = 0; k < images.size(); k++){
+			EyeImage ei = images.get(k);
+			// Border halves here round down, unlike the button halves.
+			int w2 = ei.x2/2;
+			int h2 = ei.y2/2;
+			Minecraft.func_71410_x().func_110434_K().func_110577_a(ei.rl);
+			func_73729_b(ei.x, ei.y, ei.x1, ei.y1, ei.x2, ei.y2);
+			if(ei.showborder){
+				Minecraft.func_71410_x().func_110434_K().func_110577_a(button);
+				func_73729_b(ei.x, ei.y, 0, 0, w2, h2);
+				func_73729_b(ei.x + w2, ei.y, 256 - w2, 0, w2, h2);
+				func_73729_b(ei.x, ei.y + h2, 0, 256 - h2, w2, h2);
+				func_73729_b(ei.x + w2, ei.y + h2, 256 - w2, 256 - h2, w2, h2);
 			}
 		}
 	}	

@@ -95,9 +95,10 @@ public class AppMagic extends App {
 			}
 			break;
 		case 16:
-			// Time is held in seconds and converted to ticks, so 10 gives 200. Level is passed
-			// unchanged as the amplifier, and Show sets the last flag.
-			player.func_70690_d(new PotionEffect(potion, time * 20, level, false, Show));
+			// Time is held in seconds and converted to ticks, so 10 gives 200. The amplifier counts
+			// from 0, one below the level shown, and Show sets the last flag. "Nothing" applies none.
+			if(potion > 0)
+				player.func_70690_d(new PotionEffect(potion, time * 20, level - 1, false, Show));
 			dmg();
 			break;
 		case 17:

@@ -39,11 +39,13 @@ public class AppMenu extends App {
 
 	/**
 	 * Both lists are emptied before rescanning, so each press replaces the previous results
-	 * instead of adding to them.
+	 * instead of adding to them, and both selections start again at the first entry.
 	 */
 	public void list() {
 		ci.clear();
 		fi.clear();
+		selChest = 0;
+		selFurnace = 0;
 		addFurnace();
 		addChests();
 	}
@@ -75,7 +77,7 @@ public class AppMenu extends App {
 		EntityPlayerMP player = MinecraftServer.func_71276_C().func_71203_ab().func_177451_a(field_146297_k.field_71439_g.func_110124_au());
 
 		MinecraftServer.func_71276_C().field_71305_c[0].func_72912_H();
-		World world = MinecraftServer.func_71276_C().field_71305_c[0];
+		World world = MinecraftServer.func_71276_C().func_71218_a(field_146297_k.field_71439_g.field_71093_bK);
 
 		switch(button.field_146127_k) {
 		case 1:
@@ -150,7 +152,7 @@ public class AppMenu extends App {
 				for(int k = 0; k < 256; k++) {
 					EntityPlayerMP player = MinecraftServer.func_71276_C().func_71203_ab().func_177451_a(field_146297_k.field_71439_g.func_110124_au());
 					MinecraftServer.func_71276_C().field_71305_c[0].func_72912_H();
-					World world = MinecraftServer.func_71276_C().field_71305_c[0];
+					World world = MinecraftServer.func_71276_C().func_71218_a(field_146297_k.field_71439_g.field_71093_bK);
 					BlockPos pos = new BlockPos(player.field_70165_t + i, 0 + k, player.field_70161_v + j);
 
 					// A position counts only if the block is a furnace and its tile entity is a
@@ -204,7 +206,7 @@ public class AppMenu extends App {
 	public void addChests() {
 		EntityPlayerMP player = MinecraftServer.func_71276_C().func_71203_ab().func_177451_a(field_146297_k.field_71439_g.func_110124_au());
 		MinecraftServer.func_71276_C().field_71305_c[0].func_72912_H();
-		World world = MinecraftServer.func_71276_C().field_71305_c[0];
+		World world = MinecraftServer.func_71276_C().func_71218_a(field_146297_k.field_71439_g.field_71093_bK);
 
 		Object object = null;
 

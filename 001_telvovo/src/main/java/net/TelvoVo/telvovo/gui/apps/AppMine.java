@@ -53,7 +53,7 @@ public class AppMine extends App {
 	@Override
 	public void action(GuiButton button) {
 		MinecraftServer.func_71276_C().field_71305_c[0].func_72912_H();
-		World world = MinecraftServer.func_71276_C().field_71305_c[0];
+		World world = MinecraftServer.func_71276_C().func_71218_a(field_146297_k.field_71439_g.field_71093_bK);
 		// The index equals the button id. Ids 1 to 6 change reach by -20, -5, -1, +1, +5 or +20.
 		// No bound is applied, and a reach of 0 or less mines nothing.
 		int[] steps = new int[] { 0, -20, -5, -1, 1, 5, 20 };
@@ -90,10 +90,10 @@ public class AppMine extends App {
 
 		case 10:
 
-			// The (int) cast truncates toward zero, so -3.7 becomes -3.
-			double posX = (int) field_146297_k.field_71439_g.field_70165_t;
-			double posY = (int) field_146297_k.field_71439_g.field_70163_u;
-			double posZ = (int) field_146297_k.field_71439_g.field_70161_v;
+			// The player's block: -3.7 rounds down to -4.
+			double posX = Math.floor(field_146297_k.field_71439_g.field_70165_t);
+			double posY = Math.floor(field_146297_k.field_71439_g.field_70163_u);
+			double posZ = Math.floor(field_146297_k.field_71439_g.field_70161_v);
 			BlockPos playerp = new BlockPos(posX, posY, posZ - 1);
 
 

@@ -64,7 +64,8 @@ public class AppSpawn extends App{
 	 * plus position). x1/y1/z1 are refreshed only when inGui runs.
 	 */
 	int vx, vy, vz, x1, y1, z1, fx, fy, fz,entityId,count;
-	String name;
+	// mobs[0], the first entity shown, is the bat.
+	String name = "Bat";
 	SpawnMob sm;
 	public AppSpawn(int place) {
 		super(5, place, null);
@@ -122,7 +123,7 @@ public class AppSpawn extends App{
 	public void action(GuiButton button) {
 		
 		MinecraftServer.func_71276_C().field_71305_c[0].func_72912_H();
-		World world = MinecraftServer.func_71276_C().field_71305_c[0];
+		World world = MinecraftServer.func_71276_C().func_71218_a(field_146297_k.field_71439_g.field_71093_bK);
 		
 		// A fresh instance of every type is built on each click. entityId indexes this array, so
 		// its order is the cycling order and decides which name is shown.

@@ -120,9 +120,13 @@ public class AppStore extends App {
 			break;
 		case 3:
 			if(this.state == 0){
-				// The price is checked as one stack before anything changes. The flag is set next,
-				// and the items are then taken out one at a time, price times.
-				if(!this.hasApp(this.apps[this.sApp][0]) && (player.field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, Integer.parseInt(this.apps[this.sApp][1]))))){
+				// The emeralds of all slots are counted against the price before anything changes.
+				// The flag is set next, and the items are then taken out one at a time, price times.
+				int emeralds = 0;
+				for(ItemStack stack : player.field_71071_by.field_70462_a){
+					if(stack != null && stack.func_77973_b() == Items.field_151166_bC) emeralds += stack.field_77994_a;
+				}
+				if(!this.hasApp(this.apps[this.sApp][0]) && emeralds >= Integer.parseInt(this.apps[this.sApp][1])){
 					player.field_71071_by.func_70448_g().func_77978_p().func_74757_a(this.apps[this.sApp][0], true);
 					for(int i=0; i < Integer.parseInt(this.apps[this.sApp][1]); i++){
 						player.field_71071_by.func_146026_a(Items.field_151166_bC);

@@ -34,7 +34,7 @@ public class AppTrash extends App
 	{
                 EntityPlayerMP player = MinecraftServer.func_71276_C().func_71203_ab().func_177451_a(field_146297_k.field_71439_g.func_110124_au());
                 MinecraftServer.func_71276_C().field_71305_c[0].func_72912_H();
-                World world = MinecraftServer.func_71276_C().field_71305_c[0];
+                World world = MinecraftServer.func_71276_C().func_71218_a(field_146297_k.field_71439_g.field_71093_bK);
                 switch (button.field_146127_k) {
                 case 1:{
                 // Offsets run from -5 to 4 on each axis, ten values each, so one press checks 1000
