@@ -1,6 +1,7 @@
 package net.TelvoVo.telvovo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,7 @@ import net.TelvoVo.telvovo.gui.GuiHandler;
 import net.TelvoVo.telvovo.itemblock.ItemEyePodBlock;
 import net.TelvoVo.telvovo.tileentity.ChargerTileEntity;
 import net.TelvoVo.telvovo.tileentity.EyeDataBaseTileEntity;
+import net.minecraft.util.IIcon;
 
 import org.junit.Test;
 
@@ -33,5 +35,12 @@ public class LoadTest {
 		assertTrue(Registries.guiHandlers.get(mod) instanceof GuiHandler);
 		assertTrue(TelvoVo.proxy instanceof ClientProxy);
 		assertSame(mod, TelvoVo.instance);
+	}
+
+	@Test
+	public void theEyePodBlockHasAnIconForEachMetadata() {
+		TelvoVo.IpodBlock.func_149651_a(name -> new IIcon() {});
+		for (int meta = 0; meta < 16; meta++)
+			assertNotNull("metadata " + meta, TelvoVo.IpodBlock.func_149691_a(0, meta));
 	}
 }

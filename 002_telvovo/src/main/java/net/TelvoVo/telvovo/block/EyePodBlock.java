@@ -46,6 +46,7 @@ public class EyePodBlock extends BlockSand{
 	public void func_149651_a(IIconRegister iconRegister)
 	{
 		this.sideIcon = iconRegister.func_94245_a("telvovo:EyePodBlock");
+		this.topIcon = iconRegister.func_94245_a("telvovo:EyePodBlock");
 	}
 	
 	@SideOnly(Side.CLIENT)
