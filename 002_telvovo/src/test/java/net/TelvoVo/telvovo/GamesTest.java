@@ -113,14 +113,24 @@ public class GamesTest extends PodItemTest {
 		assertEquals(Arrays.asList("", "", "", "", "", "", "", "", ""), labels(0, 8));
 		inventory.func_70441_a(new ItemStack(Items.field_151074_bl));
 		click(4);
-		// the player's O and the computer's X, which may fall on the O
+		// the player's O and the computer's X beside it
 		String marks = labels(0, 8).toString();
-		assertTrue(marks, marks.contains("X"));
+		assertTrue(marks, marks.contains("O") && marks.contains("X"));
 		assertEquals(1, inventory.func_70301_a(1).field_77994_a);
 		click(20);
 		assertTrue(game.screen() instanceof GuiAppGames);
 		click(3, 21);
 		assertNull(game.screen());
+	}
+
+	@Test
+	public void theComputerPlaysTheOnlyFreeCell() throws Exception {
+		click(3);
+		inventory.func_70441_a(new ItemStack(Items.field_151074_bl));
+		String[] board = (String[]) field("board");
+		System.arraycopy(new String[] { "O", "X", "O", "O", "X", "X", "X", "", "" }, 0, board, 0, 9);
+		click(7);
+		assertEquals(Arrays.asList("O", "X", "O", "O", "X", "X", "X", "O", "X"), labels(0, 8));
 	}
 
 	@Test

@@ -208,8 +208,11 @@ public class GuiAppGamesTicTacToe extends GuiBase
     }
     public void ComMove(){
     	Random r = new Random();
-    	// nextInt(8) picks a cell from 0 to 7, so cell 8 is never chosen.
-    	int count = r.nextInt(8);
+    	// Picks among all nine cells until an empty one comes up.
+    	int count = r.nextInt(9);
+    	while(!fc(count)){
+    		count = r.nextInt(9);
+    	}
     	board[count] = "X";
     }
     /**
@@ -247,9 +250,11 @@ public class GuiAppGamesTicTacToe extends GuiBase
             	if(board[i].isEmpty()){
             		board[i] = "O";
             		// The win check runs once after the player's mark and again after the
-            		// computer's, so an O win clears the board before X is placed.
+            		// computer's. The computer moves only if O has not won and a cell is free.
             		win();
-            		ComMove();
+            		if(mess.isEmpty() && ac()){
+            			ComMove();
+            		}
             		win();
             		func_73866_w_();
             	}
