@@ -63,8 +63,7 @@ public class GamesTest extends PodItemTest {
 		GuiScreen game1 = game.screen();
 		for (int i = 0; i < 4; i++)
 			secret[i] = (Integer) field("CCode" + (i + 1));
-		// the entry is checked after each digit, so a secret ending in zeros is found early
-		for (int i = 0; i < 4 && game.screen() == game1; i++)
+		for (int i = 0; i < 4; i++)
 			click(secret[i] == 0 ? 10 : secret[i]);
 		assertEquals(Arrays.asList("1xdiamond"), won());
 		assertTrue(game.screen() instanceof GuiAppGamesCode);

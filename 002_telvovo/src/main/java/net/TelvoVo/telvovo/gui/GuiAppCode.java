@@ -97,9 +97,8 @@ public class GuiAppCode extends GuiBase{
     	// int. Otherwise the index or parse step throws.
     	String[] rCode = rightCode.split("-");
     	
-    	// Checked after every key, and digits not yet entered are 0. So a code like 5-0-0-0
-    	// matches after a single press of 5.
-    	if(Code1 == Integer.parseInt(rCode[0]) && Code2 == Integer.parseInt(rCode[1]) &&
+    	// Checked after every key, but it only counts once all four digits are entered (Input 5).
+    	if(Input == 5 && Code1 == Integer.parseInt(rCode[0]) && Code2 == Integer.parseInt(rCode[1]) &&
     		Code3 == Integer.parseInt(rCode[2])  && Code4 == Integer.parseInt(rCode[3])) {
     		field_146297_k.func_147108_a(new GuiIpod(field_146297_k.field_71439_g));
     	}

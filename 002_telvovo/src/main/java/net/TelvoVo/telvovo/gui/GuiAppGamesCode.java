@@ -8,6 +8,7 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 
 /**
@@ -98,13 +99,13 @@ public class GuiAppGamesCode extends GuiBase {
 	}
 	
 	/**
-	 * Runs after every digit press. Unfilled slots hold 0, so a secret such as 5 0 0 0 already
-	 * matches after a single 5. On a match the item is added and a new screen with a new secret
-	 * replaces this one.
+	 * Runs after every digit press, but a match counts only once all four digits are entered
+	 * (Input 5). On a match the item is added and a new screen with a new secret replaces this
+	 * one.
 	 */
 	public void CheckWin () {
-		if (Code1 == CCode1 && Code2 == CCode2 && Code3 == CCode3 && Code4 == CCode4) {
-			this.field_146297_k.field_71439_g.field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i));
+		if (Input == 5 && Code1 == CCode1 && Code2 == CCode2 && Code3 == CCode3 && Code4 == CCode4) {
+			MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(this.field_146297_k.field_71439_g.getDisplayName()).field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i));
 			
 			Input = 1;
 			
@@ -162,7 +163,7 @@ public class GuiAppGamesCode extends GuiBase {
         {
             func_73731_b(this.field_146289_q, "" + CCode2, this.field_146294_l/2 - 5 + c2, this.field_146295_m/2 - 90, 16777215);
             
-        }if (c1 == 3)
+        }if (c1 == 5)
         {
             func_73731_b(this.field_146289_q, "" + CCode3, this.field_146294_l/2 + 5 + c2, this.field_146295_m/2 - 90, 16777215);
             
