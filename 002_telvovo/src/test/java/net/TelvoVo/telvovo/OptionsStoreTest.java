@@ -101,6 +101,7 @@ public class OptionsStoreTest extends PodItemTest {
 		assertTrue(game.describe().contains("\"Tnt app\""));
 		click(4);
 		assertFalse(tag.func_74767_n("App_2"));
+		assertEquals(15, emeralds());
 		assertTrue(game.screen() instanceof GuiAppStore);
 	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 
 /**
@@ -59,7 +60,7 @@ public class GuiAppOptions extends GuiBase {
                 // The screen is closed before the writes below. They then apply to whatever item
                 // is currently held.
                 this.field_146297_k.func_147108_a((GuiScreen)null);
-                ItemStack stack0 = field_146297_k.field_71439_g.field_71071_by.func_70448_g();
+                ItemStack stack0 = MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(field_146297_k.field_71439_g.getDisplayName()).field_71071_by.func_70448_g();
                 // Reset writes directly into the held stack's existing tag. App_0 to App_10 are
                 // cleared, while App_11 and App_12 are left on. The code lock is turned off, the
                 // code is set to "0-0-0-0", Owner is removed, and Screen and Back are set to 0.

@@ -8,6 +8,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 
@@ -107,7 +108,7 @@ public class GuiAppStore extends GuiBase {
  		this.func_73731_b(this.field_146289_q,this.info2[selected], this.field_146294_l / 2 - 24-18, this.field_146295_m / 2 - 87 + 52+11, 16777215);
  		
  		this.func_73731_b(this.field_146289_q,""+price[selected], this.field_146294_l / 2 - 24+5, this.field_146295_m / 2 +51, 16777215);
- 		this.func_73731_b(this.field_146289_q,"Rating: "+rating[selected], this.field_146294_l / 2 - 24, this.field_146295_m / 2 - 87 + 17, 12632256);
+ 		this.func_73731_b(this.field_146289_q,"Rating: "+rating[selected], this.field_146294_l / 2 - 24, this.field_146295_m / 2 - 87 + 37, 12632256);
  		Minecraft.func_71410_x().func_110434_K().func_110577_a(app1);
  		// The apps sheet holds 20x20 icons side by side, so selected 3 is read from u = 60.
  		this.func_73729_b(this.field_146294_l / 2 - 49, this.field_146295_m / 2-87+11, selected*20, 0, 20, 20);
@@ -146,7 +147,8 @@ public class GuiAppStore extends GuiBase {
             case 4:
             	int count = 0, c;
             	// Each pass removes at most one currency item, up to the price. count is how many
-            	// were actually taken, e.g. price 6 with 4 in the inventory gives count 4.
+            	// were actually taken, e.g. price 6 with 4 in the inventory gives count 4, and
+            	// those are given back below.
             	for(c = 0;c < price[selected];c++){
             		if(player.field_71071_by.func_146028_b(Items.field_151166_bC)){
             			count++;
@@ -163,6 +165,8 @@ public class GuiAppStore extends GuiBase {
             		this.field_146297_k.func_147108_a((GuiScreen)null);
             		
             		this.func_73866_w_();
+            	}else{
+            		player.field_71071_by.func_70441_a(new ItemStack(Items.field_151166_bC, count));
             	}
             	this.func_73866_w_();
             	break;
