@@ -34,6 +34,8 @@ public class GuiAppTexture extends GuiBase {
     public void func_73866_w_()
     {
         this.field_146292_n.clear();
+        Screen = ""+GuiAppTexture.cover;
+        Back = ""+GuiAppTexture.display;
         
         this.field_146292_n.add(new GuiButton(11, this.field_146294_l / 2 - 13, this.field_146295_m / 2 - 87, 26, 20,""+Screen));
         this.field_146292_n.add(new GuiButton(5, this.field_146294_l / 2 - 49, this.field_146295_m / 2  - 87, 11, 20,"<"));
@@ -117,6 +119,7 @@ public class GuiAppTexture extends GuiBase {
             default:
                 break;
         }
+        this.func_73866_w_();
     }
     
     /**
