@@ -1,5 +1,6 @@
 package net.TelvoVo.telvovo;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -94,5 +95,11 @@ public class ChargerTest {
 		slot(1).func_75215_d(null);
 		game.tick(10);
 		assertEquals(20.0F, charger.power, 0.0F);
+	}
+
+	@Test
+	public void aHopperReachesBothSlotsFromEachSide() {
+		for (int side = 0; side < 6; side++)
+			assertArrayEquals(new int[] { 0, 1 }, charger.func_94128_d(side));
 	}
 }

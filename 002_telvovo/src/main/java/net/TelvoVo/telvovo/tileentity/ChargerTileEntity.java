@@ -170,8 +170,8 @@ public class ChargerTileEntity extends TileEntity implements ISidedInventory{
 	  @Override
 	  public boolean func_70300_a(EntityPlayer player)
 	  {
-	    // The x term has no 0.5 offset, unlike y and z.
-	    if (player.func_70092_e((double) this.field_145851_c - 0, (double) this.field_145848_d + 0.5D, (double) this.field_145849_e + 0.5D) <= 64.0D) {
+	    // Measured from the block's centre.
+	    if (player.func_70092_e((double) this.field_145851_c + 0.5D, (double) this.field_145848_d + 0.5D, (double) this.field_145849_e + 0.5D) <= 64.0D) {
 	      return true;
 	    }
 	    return false;
@@ -181,11 +181,11 @@ public class ChargerTileEntity extends TileEntity implements ISidedInventory{
 	  {
 		  if (this.slots[index] != null)
 		  {
-			  if (index == 1 && stack == new ItemStack(TelvoVo.Battery1))
+			  if (index == 1 && stack.func_77973_b() == TelvoVo.Battery1)
 			  {
 				  return true; 
 			  }
-			  else if (index == 0 && stack == new ItemStack(TelvoVo.EyePodItem))
+			  else if (index == 0 && stack.func_77973_b() == TelvoVo.EyePodItem)
 			  {
 			      return true;
 			  }
@@ -203,7 +203,7 @@ public class ChargerTileEntity extends TileEntity implements ISidedInventory{
 	  @Override
 	  public boolean func_94041_b(int index, ItemStack stack)   
 	  {
-		  if ((stack != new ItemStack(TelvoVo.EyePodItem)) && (stack != new ItemStack(TelvoVo.Battery1)))
+		  if ((stack.func_77973_b() != TelvoVo.EyePodItem) && (stack.func_77973_b() != TelvoVo.Battery1))
 		  {
 			  return false;
 		  }
@@ -272,7 +272,7 @@ public class ChargerTileEntity extends TileEntity implements ISidedInventory{
 
 	@Override
 	public int[] func_94128_d(int side) {
-		return null;
+		return new int[]{0, 1};
 	}
 	
 	@Override

@@ -56,7 +56,8 @@ public class EyeDataBaseTileEntity extends TileEntity implements ISidedInventory
 	    public void func_145845_h()
 	    {
 		  
-		  // show becomes true whenever slot 12 holds anything, not only an EyePod.
+		  // show becomes true whenever slot 12 holds anything, not only an EyePod, and false once
+		  // it is empty.
 		  if (slots[12] != null)
 		  {
 			  show = true;
@@ -68,6 +69,10 @@ public class EyeDataBaseTileEntity extends TileEntity implements ISidedInventory
 			 name = this.func_70301_a(12).func_82833_r();
 			 damage = "" + this.func_70301_a(12).func_77960_j();
 			  }
+		  }
+		  else
+		  {
+			  show = false;
 		  }
 		}
 	  
@@ -156,7 +161,7 @@ public class EyeDataBaseTileEntity extends TileEntity implements ISidedInventory
 	    			if (this.slots[index].field_77994_a == 0)
 	    			{
 	    				this.slots[index] = null;
-	    				// show is cleared only here, when a split leaves slot 12 empty.
+	    				// show is also cleared here, when a split leaves slot 12 empty.
 	    				show = false;
 	    			}
 	    		}
@@ -208,7 +213,7 @@ public class EyeDataBaseTileEntity extends TileEntity implements ISidedInventory
 	  @Override
 	  public boolean func_70300_a(EntityPlayer player)
 	  {
-	    if (player.func_70092_e((double) this.field_145851_c - 0, (double) this.field_145848_d + 0.5D, (double) this.field_145849_e + 0.5D) <= 64.0D) {
+	    if (player.func_70092_e((double) this.field_145851_c + 0.5D, (double) this.field_145848_d + 0.5D, (double) this.field_145849_e + 0.5D) <= 64.0D) {
 	      return true;
 	    }
 	    return false;
@@ -218,11 +223,11 @@ public class EyeDataBaseTileEntity extends TileEntity implements ISidedInventory
 	  {
 		  if (this.slots[index] != null)
 		  {
-			  if (index == 1 && stack == new ItemStack(TelvoVo.Battery1))
+			  if (index == 1 && stack.func_77973_b() == TelvoVo.Battery1)
 			  {
 				  return true; 
 			  }
-			  else if (index == 0 && stack == new ItemStack(TelvoVo.EyePodItem))
+			  else if (index == 0 && stack.func_77973_b() == TelvoVo.EyePodItem)
 			  {
 			      return true;
 			  }
@@ -240,7 +245,7 @@ public class EyeDataBaseTileEntity extends TileEntity implements ISidedInventory
 	  @Override
 	  public boolean func_94041_b(int index, ItemStack stack)   
 	  {
-		  if ((stack != new ItemStack(TelvoVo.EyePodItem)) && (stack != new ItemStack(TelvoVo.Battery1)))
+		  if ((stack.func_77973_b() != TelvoVo.EyePodItem) && (stack.func_77973_b() != TelvoVo.Battery1))
 		  {
 			  return false;
 		  }
@@ -305,7 +310,7 @@ public class EyeDataBaseTileEntity extends TileEntity implements ISidedInventory
 
 	@Override
 	public int[] func_94128_d(int side) {
-		return null;
+		return new int[]{12};
 	}
 	
 	@Override
