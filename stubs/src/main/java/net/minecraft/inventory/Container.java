@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 
 public abstract class Container {
 
@@ -16,4 +17,9 @@ public abstract class Container {
 	}
 
 	public abstract boolean func_75145_c(EntityPlayer player);
+
+	/** Shift-click on a slot; the stand-in has no slot clicks, so nothing calls it. */
+	public ItemStack func_82846_b(EntityPlayer player, int index) {
+		return null;
+	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
 
 /**
  * Slot order sets container indices. Slots 0 to 12 are the tile entity's, 13 to 39 are player
@@ -44,5 +45,12 @@ public class AppBagContainer extends Container
     public boolean func_75145_c(EntityPlayer player)
     {
         return AppBag.func_70300_a(player);
+    }
+
+    @Override
+    public ItemStack func_82846_b(EntityPlayer player, int index)
+    {
+        // A shift-click moves nothing; the default hands the stack back and the click repeats.
+        return null;
     }
 }
