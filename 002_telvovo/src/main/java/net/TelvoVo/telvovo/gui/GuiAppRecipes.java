@@ -49,13 +49,13 @@ public class GuiAppRecipes extends GuiBase
     
     public void func_73863_a(int par1, int par2, float par3)
     {
-        // The chosen recipe page is drawn first, so the buttons drawn by super stay on top of it.
+        super.func_73863_a(par1, par2, par3);
+        // The chosen recipe page, whose name TelvoVo.Recipe holds.
         Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("ipodmod", "textures/gui/" + TelvoVo.Recipe + ".png"));
         // Unlike the other app screens, the panel position is computed in one step, with 30 pixels
         // reserved below it. On a 320x240 screen this gives x = (320 - 120) / 2 = 100 and y = (240
         // - 195 - 30) / 2 = 7.
         this.func_73729_b((this.field_146294_l - this.xSize) / 2, (this.field_146295_m - this.ySize - 30) / 2, 0, 0, this.xSize, this.ySize);
-        super.func_73863_a(par1, par2, par3);
     }
     
     protected void func_146284_a(GuiButton b)

@@ -54,10 +54,10 @@ public class GuiR3 extends GuiScreen
     @Override
     public void func_73863_a(int par1, int par2, float par3)
     {
-        // The texture is drawn before this call, so the buttons it paints stay on top.
+        // The texture is drawn after this call, so it covers whatever the call paints.
+        super.func_73863_a(par1, par2, par3);
         Minecraft.func_71410_x().func_110434_K().func_110577_a(this.texture);
         this.func_73729_b((this.field_146294_l - this.xSize) / 2, (this.field_146295_m - this.ySize-30) / 2, 0, 0, this.xSize, this.ySize);
-        super.func_73863_a(par1, par2, par3);
     }
 
 
