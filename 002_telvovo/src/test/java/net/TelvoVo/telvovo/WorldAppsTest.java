@@ -11,6 +11,7 @@ import net.TelvoVo.telvovo.gui.GuiAppMenu;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityBlaze;
 import net.minecraft.init.Blocks;
+import net.minecraft.world.WorldServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -74,17 +75,30 @@ public class WorldAppsTest extends PodItemTest {
 	}
 
 	@Test
-	public void menuPlacesItsBlocksAndOpensTheirScreens() {
+	public void menuPlacesItsBlocksAboveThePlayerAndOpensTheirScreens() {
+		game.player.func_70107_b(10.5D, 70.0D, 20.5D);
 		open(6);
 		assertTrue(game.screen() instanceof GuiAppMenu);
 		click(1);
-		assertEquals(Blocks.field_150467_bQ, game.world.func_147439_a(0, 74, 0));
+		assertEquals(Blocks.field_150462_ai, game.world.func_147439_a(10, 73, 20));
 		click(2);
-		assertEquals(Blocks.field_150381_bn, game.world.func_147439_a(0, 5, 0));
-		assertEquals("enchanting_table at 0/5/0", game.player.opened);
+		assertEquals(Blocks.field_150381_bn, game.world.func_147439_a(10, 73, 20));
+		assertEquals("enchanting_table at 10/73/20", game.player.opened);
 		click(3);
-		assertEquals(Blocks.field_150467_bQ, game.world.func_147439_a(0, 5, 0));
-		assertEquals(Blocks.field_150348_b, game.world.func_147439_a(0, 4, 0));
-		assertEquals("anvil at 0/5/0", game.player.opened);
+		assertEquals(Blocks.field_150467_bQ, game.world.func_147439_a(10, 73, 20));
+		assertEquals(Blocks.field_150348_b, game.world.func_147439_a(10, 72, 20));
+		assertEquals("anvil at 10/73/20", game.player.opened);
+		// nothing at the origin
+		assertEquals(Blocks.field_150348_b, game.world.func_147439_a(0, 5, 0));
+		assertEquals(Blocks.field_150350_a, game.world.func_147439_a(0, 74, 0));
+	}
+
+	@Test
+	public void menuPlacesItsBlocksInThePlayersDimension() {
+		open(6);
+		WorldServer nether = game.travel();
+		click(2);
+		assertEquals(Blocks.field_150381_bn, nether.func_147439_a(0, 67, 0));
+		assertEquals(Blocks.field_150350_a, game.world.func_147439_a(0, 67, 0));
 	}
 }

@@ -50,38 +50,45 @@ public class GuiAppMenu extends GuiBase{
 	@Override
 	protected void func_146284_a(GuiButton button){
 		 
-		// The server player and the first world in the server's world array are fetched before the
+		// The server player and the server's world of the player's dimension are fetched before the
 		// switch, on every click, including the navigation buttons.
 		EntityPlayerMP entityPlayerMP = (EntityPlayerMP)MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(field_146297_k.field_71439_g.getDisplayName());
-		World world1 = (World)MinecraftServer.func_71276_C().field_71305_c[0];
+		World world1 = (World)MinecraftServer.func_71276_C().func_71218_a(this.field_146297_k.field_71439_g.field_71093_bK);
 		switch(button.field_146127_k){  
 			
 			case 1: {  
 				int  x = (int)this.field_146297_k.field_71439_g.field_70165_t; 
-				// Ten blocks above the player's truncated Y. The (int) cast rounds toward zero, so
-				// x = -3.7 becomes -3, not -4.
-				int y = (int)this.field_146297_k.field_71439_g.field_70163_u  + 10;
+				// Three blocks above the player's truncated Y, within reach. The (int) cast rounds
+				// toward zero, so x = -3.7 becomes -3, not -4.
+				int y = (int)this.field_146297_k.field_71439_g.field_70163_u  + 3;
 				int z = (int)this.field_146297_k.field_71439_g.field_70161_v;
-				world1.func_147449_b(x, y, z, Blocks.field_150467_bQ); 
+				world1.func_147449_b(x, y, z, Blocks.field_150462_ai); 
 			}
 			break;
 			
 			case 2: {  
 			 
-				// Fixed coordinates (0, 5, 0), independent of where the player stands. Whatever
-				// block was there is replaced.
-				world1.func_147449_b(0, 5, 0, Blocks.field_150381_bn);
+				// Three blocks above the player, as for the workbench, so the screen stays in
+				// range. Whatever block was there is replaced.
+				int  x = (int)this.field_146297_k.field_71439_g.field_70165_t; 
+				int y = (int)this.field_146297_k.field_71439_g.field_70163_u  + 3;
+				int z = (int)this.field_146297_k.field_71439_g.field_70161_v;
+				world1.func_147449_b(x, y, z, Blocks.field_150381_bn);
 				// The block at these coordinates is set first, so it exists when this call uses
 				// the same position.
-				entityPlayerMP.func_71002_c(0, 5, 0, "Enchant");  
+				entityPlayerMP.func_71002_c(x, y, z, "Enchant");  
 			}
 			break;
 			
 			case 3: {  
-				world1.func_147449_b(0, 5, 0, Blocks.field_150467_bQ);
-				// The second block goes directly below the first, at (0, 4, 0).
-				world1.func_147449_b(0, 4, 0, Blocks.field_150348_b);
-				entityPlayerMP.func_82244_d(0, 5, 0);
+				int  x = (int)this.field_146297_k.field_71439_g.field_70165_t; 
+				int y = (int)this.field_146297_k.field_71439_g.field_70163_u  + 3;
+				int z = (int)this.field_146297_k.field_71439_g.field_70161_v;
+				world1.func_147449_b(x, y, z, Blocks.field_150467_bQ);
+				// The second block goes directly below the first, above the player's head, so the
+				// anvil does not fall.
+				world1.func_147449_b(x, y - 1, z, Blocks.field_150348_b);
+				entityPlayerMP.func_82244_d(x, y, z);
 			}
 			break;
 			
