@@ -11,6 +11,7 @@ import net.TelvoVo.telvovo.gui.GuiAppMenu;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityBlaze;
 import net.minecraft.init.Blocks;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.WorldServer;
 
 import org.junit.Before;
@@ -59,6 +60,23 @@ public class WorldAppsTest extends PodItemTest {
 		// it rests on the grass and blows up where it lies
 		assertEquals(Arrays.asList("explosion at 2.0/64.0/0.0 size 2.0 fire true damage false"), game.world.explosions);
 		assertFalse(game.world.field_72996_f.contains(tnt));
+	}
+
+	@Test
+	public void tntKeepsItsSettingsWhenSavedAndLoaded() {
+		open(2);
+		// size 3, fire on, damage off, fuse 130
+		click(6, 6, 0, 35);
+		for (int i = 0; i < 22; i++)
+			click(38);
+		click(1);
+		NBTTagCompound nbt = new NBTTagCompound();
+		((tntApp) game.world.field_72996_f.get(0)).func_70109_d(nbt);
+		tntApp loaded = new tntApp(game.world);
+		loaded.func_70020_e(nbt);
+		assertEquals(Arrays.asList(3, 130), Arrays.asList(loaded.size, loaded.fuse));
+		assertTrue(loaded.field_70151_c);
+		assertFalse(loaded.damage);
 	}
 
 	@Test

@@ -47,6 +47,16 @@ public abstract class Entity {
 	protected void func_70014_b(NBTTagCompound nbt) {
 	}
 
+	/** Saves the entity's own data, as the game does when its chunk is saved. */
+	public void func_70109_d(NBTTagCompound nbt) {
+		func_70014_b(nbt);
+	}
+
+	/** Loads the entity's own data, as the game does when its chunk is loaded. */
+	public void func_70020_e(NBTTagCompound nbt) {
+		func_70037_a(nbt);
+	}
+
 	public void func_70071_h_() {
 	}
 

@@ -125,7 +125,7 @@ public class tntApp extends Entity {
         
     }
     private void explode() {
-		// size starts at 0 and is never set in this class, so the caller must assign it.
+		// size starts at 0; the caller assigns it, and a reload reads it back.
 		float power = size;
         this.field_70170_p.func_72885_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float)power, field_70151_c, damage);
 	}
@@ -134,9 +134,12 @@ public class tntApp extends Entity {
      */
     protected void func_70014_b(NBTTagCompound p_70014_1_)
     {
-        // Stored as a byte, so fuse values above 127 come back negative. Only the fuse is written,
-        // so px, py, pz, size and both flags are 0 or false after a reload.
-        p_70014_1_.func_74774_a("Fuse", (byte)this.fuse);
+        // The fuse, size and both flags are written; px, py and pz are not, as nothing reads them
+        // after the spawn.
+        p_70014_1_.func_74768_a("Fuse", this.fuse);
+        p_70014_1_.func_74768_a("Size", this.size);
+        p_70014_1_.func_74757_a("Fire", this.field_70151_c);
+        p_70014_1_.func_74757_a("Damage", this.damage);
     }
 
     /**
@@ -144,7 +147,10 @@ public class tntApp extends Entity {
      */
     protected void func_70037_a(NBTTagCompound p_70037_1_)
     {
-        this.fuse = p_70037_1_.func_74771_c("Fuse");
+        this.fuse = p_70037_1_.func_74762_e("Fuse");
+        this.size = p_70037_1_.func_74762_e("Size");
+        this.field_70151_c = p_70037_1_.func_74767_n("Fire");
+        this.damage = p_70037_1_.func_74767_n("Damage");
     }
 
     @SideOnly(Side.CLIENT)
