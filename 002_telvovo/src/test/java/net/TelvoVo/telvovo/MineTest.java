@@ -52,6 +52,16 @@ public class MineTest extends PodItemTest {
 	}
 
 	@Test
+	public void digAndTorchActInThePlayersDimension() {
+		World nether = game.travel();
+		click(1, 7, 8);
+		assertEquals(Blocks.field_150350_a, nether.func_147439_a(0, 40, 0));
+		assertEquals(Blocks.field_150478_aa, nether.func_147439_a(0, 63, 0));
+		assertEquals(Blocks.field_150348_b, world.func_147439_a(0, 40, 0));
+		assertEquals(Blocks.field_150349_c, world.func_147439_a(0, 63, 0));
+	}
+
+	@Test
 	public void se3tSpawnPutsATorchBelowThePlayer() {
 		click(8);
 		assertEquals(Blocks.field_150478_aa, world.func_147439_a(0, 63, 0));

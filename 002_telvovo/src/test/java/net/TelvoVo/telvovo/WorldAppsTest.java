@@ -93,6 +93,17 @@ public class WorldAppsTest extends PodItemTest {
 	}
 
 	@Test
+	public void spawnAndTntActInThePlayersDimension() {
+		WorldServer nether = game.travel();
+		open(5);
+		click(7);
+		open(2);
+		click(1);
+		assertEquals(2, nether.field_72996_f.size());
+		assertTrue(game.world.field_72996_f.isEmpty());
+	}
+
+	@Test
 	public void menuPlacesItsBlocksAboveThePlayerAndOpensTheirScreens() {
 		game.player.func_70107_b(10.5D, 70.0D, 20.5D);
 		open(6);

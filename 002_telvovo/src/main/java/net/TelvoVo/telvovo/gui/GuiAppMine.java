@@ -96,7 +96,7 @@ public class GuiAppMine extends GuiBase{
 			
 			case 7: {   
 				MinecraftServer.func_71276_C().field_71305_c[0].func_72912_H();
-				World world1 = (World)MinecraftServer.func_71276_C().field_71305_c[0];
+				World world1 = (World)MinecraftServer.func_71276_C().func_71218_a(this.field_146297_k.field_71439_g.field_71093_bK);
 				MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(field_146297_k.field_71439_g.getDisplayName());
 				// dig up to 128 blocks in the chosen direction
 				for (int i = 0; i < 128; ++i)
@@ -191,7 +191,7 @@ public class GuiAppMine extends GuiBase{
 			break;
 			case 8: {  
 				MinecraftServer.func_71276_C().field_71305_c[0].func_72912_H();
-				World world1 = (World)MinecraftServer.func_71276_C().field_71305_c[0];
+				World world1 = (World)MinecraftServer.func_71276_C().func_71218_a(this.field_146297_k.field_71439_g.field_71093_bK);
 				
 				int  x = (int)this.field_146297_k.field_71439_g.field_70165_t; 
 				// One below the player's truncated Y. For a negative y such as -0.5, the cast

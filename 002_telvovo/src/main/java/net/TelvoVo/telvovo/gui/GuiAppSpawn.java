@@ -140,7 +140,7 @@ public class GuiAppSpawn extends GuiBase { //spawns mobs
   @Override
   protected void func_146284_a(GuiButton button) {
     // build one positioned entity of each kind; the first and last slots are a default pig
-    World world = MinecraftServer.func_71276_C().field_71305_c[0];
+    World world = MinecraftServer.func_71276_C().func_71218_a(field_146297_k.field_71439_g.field_71093_bK);
     EntityPig defaultPig = new EntityPig(world);
     // Every click builds fresh entities, so pressing Spawn twice adds two separate mobs. They are
     // positioned with the offsets as they stand before this click's switch runs.

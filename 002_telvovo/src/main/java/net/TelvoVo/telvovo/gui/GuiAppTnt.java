@@ -132,9 +132,9 @@ public class GuiAppTnt extends GuiBase {
             case 1:
             	MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(this.field_146297_k.field_71439_g.getDisplayName());
             	MinecraftServer.func_71276_C().field_71305_c[0].func_72912_H();
-            	// Spawns into the first world in the server's world array, at the same truncated
+            	// Spawns into the server's world of the player's dimension, at the same truncated
             	// coordinates the labels show.
-            	World world = MinecraftServer.func_71276_C().field_71305_c[0];
+            	World world = MinecraftServer.func_71276_C().func_71218_a(this.field_146297_k.field_71439_g.field_71093_bK);
             	tntApp Entity = new tntApp(world);
            		Entity.func_70012_b((int)this.field_146297_k.field_71439_g.field_70165_t + pX, (int)this.field_146297_k.field_71439_g.field_70163_u + pY, (int)this.field_146297_k.field_71439_g.field_70161_v + pZ, 1F, 0F);
            		// The entity gets both the absolute position and the raw offsets. All settings are
