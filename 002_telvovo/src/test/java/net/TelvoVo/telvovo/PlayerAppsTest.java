@@ -101,6 +101,10 @@ public class PlayerAppsTest extends PodItemTest {
 		assertEquals(Arrays.asList("2 220 2 true", "3 420 2 true"), effects);
 		click(15);
 		assertTrue(player.func_70651_bq().isEmpty());
+		// "Nothing" applies no effect
+		click(1, 1, 1, 4);
+		assertEquals("Nothing", label(3));
+		assertTrue(player.func_70651_bq().isEmpty());
 	}
 
 	@Test

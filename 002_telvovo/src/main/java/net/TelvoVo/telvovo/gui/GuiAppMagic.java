@@ -25,7 +25,8 @@ public class GuiAppMagic extends GuiBase{
 	int Level = 1;
 	boolean Show = false; 
 	/**
-	 * Index 0 is "Nothing". The chosen index is passed to PotionEffect as the effect id.
+	 * Index 0 is "Nothing", which applies no effect. Any other chosen index is passed to
+	 * PotionEffect as the effect id.
 	 */
 	private static final String[] PotionSt = new String[] {"Nothing", "Speed","Slowness","Haste", "Mining Fatigue", "Strength","Instant Health","Instant Damage", "Jump Boost", "Nausea", "Regeneration", "Resistance", "Fire Resistance", "Water Breathing","Invisibility", "Blindness", "Night Vision", "Hunger", "Weakness", "Poison", "Wither","Health Boost","Absorption","Saturation"};
 	String PotionString = PotionSt[1];
@@ -111,7 +112,8 @@ public class GuiAppMagic extends GuiBase{
 				EntityPlayerMP entityPlayerMP = (EntityPlayerMP)MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(field_146297_k.field_71439_g.getDisplayName());
 				// Time is in seconds and is converted at 20 ticks per second, so 10 s gives 200
 				// ticks. Level and Show are passed through unchanged.
-				entityPlayerMP.func_70690_d(new PotionEffect(Potion, (Time)* 20, Level,Show));   
+				if(Potion != 0)
+					entityPlayerMP.func_70690_d(new PotionEffect(Potion, (Time)* 20, Level,Show));   
 			}
 			break;
 			case 5:{
