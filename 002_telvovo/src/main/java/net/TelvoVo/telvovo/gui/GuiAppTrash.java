@@ -6,6 +6,7 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 
 /**
@@ -17,8 +18,7 @@ public class GuiAppTrash extends GuiBase
 	int xSize = 120;
 	int ySize = 195;
 	/**
-	 * The slot starts at 0, but any arrow click moves it to 1 or higher. After that the arrows
-	 * never return it to 0.
+	 * The slot starts at 0, the first hotbar slot; the arrows move it between 0 and the last slot.
 	 */
 	int slot = 0;
 	
@@ -65,8 +65,9 @@ public class GuiAppTrash extends GuiBase
         switch (button.field_146127_k)
         {
         case 1:
-        	// Both destructive actions close the screen straight away.
-        	field_146297_k.field_71439_g.field_71071_by.func_70436_m();
+        	// Both destructive actions close the screen straight away. The server's player is
+        	// cleared, so the items do not come back.
+        	MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(field_146297_k.field_71439_g.getDisplayName()).field_71071_by.func_70436_m();
         	field_146297_k.func_147108_a((GuiScreen)null);
         	break;
         case 2:
@@ -74,27 +75,27 @@ public class GuiAppTrash extends GuiBase
         	field_146297_k.func_147108_a((GuiScreen)null);
         	break;
         case 3:
-        	// The left arrow stops at 1; clicking it at 1 stays at 1 rather than wrapping.
-        	if (slot > 1)
+        	// The left arrow stops at 0; clicking it at 0 stays at 0 rather than wrapping.
+        	if (slot > 0)
         	{
         		slot--;
         	}
         	else
         	{
-        		slot = 1;
+        		slot = 0;
         	}
         	this.func_73866_w_();
         	break;
         case 5:
-        	// The right arrow counts up to func_70302_i_() inclusive, then wraps to 1. With a size
-        	// of 36, it goes 35 → 36 → 1.
-        	if (slot < field_146297_k.field_71439_g.field_71071_by.func_70302_i_())
+        	// The right arrow counts up to the last slot, func_70302_i_() - 1, then wraps to 0. With
+        	// a size of 36, it goes 34 → 35 → 0.
+        	if (slot < field_146297_k.field_71439_g.field_71071_by.func_70302_i_() - 1)
         	{
         		slot++;
         	}
         	else
         	{
-        		slot = 1;
+        		slot = 0;
         	}
             	this.func_73866_w_();
         	break;
@@ -109,9 +110,9 @@ public class GuiAppTrash extends GuiBase
 				
 				if (field_146297_k.field_71439_g.field_71071_by.func_70431_c(itemstack) && field_146297_k.field_71439_g.field_71071_by.func_146028_b(itemslot)) 
 				{
-					// Removes field_77994_a items, which is the whole stack count, and only after
-					// both checks above pass.
-					field_146297_k.field_71439_g.field_71071_by.func_70298_a(slot, field_146297_k.field_71439_g.field_71071_by.func_70301_a(slot).field_77994_a);
+					// Removes field_77994_a items, which is the whole stack count, from the server's
+					// player, and only after both checks above pass.
+					MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(field_146297_k.field_71439_g.getDisplayName()).field_71071_by.func_70298_a(slot, field_146297_k.field_71439_g.field_71071_by.func_70301_a(slot).field_77994_a);
 					field_146297_k.func_147108_a((GuiScreen)null);
 				}
         	}
