@@ -113,15 +113,15 @@ public class GuiAppLife extends GuiBase{
 			} 
 			break;  
 			case 4:{
-				// Changes the client-side player's level by one. The xplvl label shows it after
-				// the rebuild.
-				this.field_146297_k.field_71439_g.func_82242_a(-1);
+				// Changes the server player's level by one. The xplvl label shows it after the
+				// rebuild.
+				MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(field_146297_k.field_71439_g.getDisplayName()).func_82242_a(-1);
 				Message = "-1 experience";
 				func_73866_w_(); 
 			}
 			break; 
 			case 5:{ 
-				this.field_146297_k.field_71439_g.func_82242_a(1);
+				MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(field_146297_k.field_71439_g.getDisplayName()).func_82242_a(1);
 				Message = "+1 experience";
 				func_73866_w_();
 			}
