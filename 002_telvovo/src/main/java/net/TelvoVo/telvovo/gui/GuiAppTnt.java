@@ -112,10 +112,10 @@ public class GuiAppTnt extends GuiBase {
     }
 
     /**
-     * Only the upper bound is enforced. 260 + 50 = 310 resets to 0, while 1 - 10 = -9 is kept.
+     * Keeps the size between 0 and 300. 260 + 50 = 310 resets to 0, and so does 1 - 10 = -9.
      */
     public void checkSize(){
-    	if(ExpR > 300)
+    	if(ExpR > 300 || ExpR < 0)
         	ExpR = 0;
     }
     @Override
