@@ -110,8 +110,7 @@ public class GuiAppTp extends GuiBase
         	this.func_73866_w_();
         	break;
         case 1:
-        	// The player is looked up by display name before the branch, but only the !Safe branch
-        	// uses it.
+        	// The server player is looked up by display name before the branch; both branches move it.
         	EntityPlayerMP player = MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(field_146297_k.field_71439_g.getDisplayName());
         	
         	// This is the same truncated target that func_73866_w_ shows, so the message matches
@@ -120,8 +119,8 @@ public class GuiAppTp extends GuiBase
     		int yP = (int) field_146297_k.field_71439_g.field_70163_u + pY;
     		int zP = (int) field_146297_k.field_71439_g.field_70161_v + pZ;
     		
-        	// Safe chooses between an air-checked move on the client player (true) and an
-        	// unchecked func_70634_a on the server player (false).
+        	// Safe chooses between an air-checked func_70634_a on the server player (true) and an
+        	// unchecked one (false).
         	if (Safe)
         	{
         		// Only move when the target block and the one above it are air
@@ -130,7 +129,7 @@ public class GuiAppTp extends GuiBase
         			// The move keeps the fractional part while the air check used truncated
         			// blocks. At x = 10.5 with pX = 3, block 13 is checked but the player lands at
         			// 13.5.
-        			field_146297_k.field_71439_g.func_70107_b(field_146297_k.field_71439_g.field_70165_t + pX, field_146297_k.field_71439_g.field_70163_u + pY, field_146297_k.field_71439_g.field_70161_v + pZ);
+        			player.func_70634_a(field_146297_k.field_71439_g.field_70165_t + pX, field_146297_k.field_71439_g.field_70163_u + pY, field_146297_k.field_71439_g.field_70161_v + pZ);
         			Valid = "Tp to: "+xP+"-"+yP+"-"+zP;
         		}
         		else
