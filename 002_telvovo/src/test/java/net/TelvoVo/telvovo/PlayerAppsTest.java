@@ -98,7 +98,7 @@ public class PlayerAppsTest extends PodItemTest {
 		List<String> effects = new ArrayList<String>();
 		for (PotionEffect e : player.func_70651_bq())
 			effects.add(e.func_76456_a() + " " + e.func_76459_b() + " " + e.func_76458_c() + " " + e.func_82720_e());
-		assertEquals(Arrays.asList("2 220 2 true", "3 420 2 true"), effects);
+		assertEquals(Arrays.asList("2 220 1 true", "3 420 1 true"), effects);
 		click(15);
 		assertTrue(player.func_70651_bq().isEmpty());
 		// "Nothing" applies no effect

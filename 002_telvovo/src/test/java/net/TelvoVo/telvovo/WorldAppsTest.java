@@ -109,7 +109,7 @@ public class WorldAppsTest extends PodItemTest {
 		open(6);
 		assertTrue(game.screen() instanceof GuiAppMenu);
 		click(1);
-		assertEquals(Blocks.field_150462_ai, game.world.func_147439_a(10, 73, 20));
+		assertEquals(Blocks.field_150462_ai, game.world.func_147439_a(10, 80, 20));
 		click(2);
 		assertEquals(Blocks.field_150381_bn, game.world.func_147439_a(10, 73, 20));
 		assertEquals("enchanting_table at 10/73/20", game.player.opened);

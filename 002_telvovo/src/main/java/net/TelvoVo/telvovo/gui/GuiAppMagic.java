@@ -111,9 +111,10 @@ public class GuiAppMagic extends GuiBase{
 			case 4: {
 				EntityPlayerMP entityPlayerMP = (EntityPlayerMP)MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(field_146297_k.field_71439_g.getDisplayName());
 				// Time is in seconds and is converted at 20 ticks per second, so 10 s gives 200
-				// ticks. Level and Show are passed through unchanged.
+				// ticks. The amplifier counts from 0, one below the Level shown; Show is passed
+				// through unchanged.
 				if(Potion != 0)
-					entityPlayerMP.func_70690_d(new PotionEffect(Potion, (Time)* 20, Level,Show));   
+					entityPlayerMP.func_70690_d(new PotionEffect(Potion, (Time)* 20, Level - 1,Show));   
 			}
 			break;
 			case 5:{

@@ -58,9 +58,9 @@ public class GuiAppMenu extends GuiBase{
 			
 			case 1: {  
 				int  x = (int)this.field_146297_k.field_71439_g.field_70165_t; 
-				// Three blocks above the player's truncated Y, within reach. The (int) cast rounds
-				// toward zero, so x = -3.7 becomes -3, not -4.
-				int y = (int)this.field_146297_k.field_71439_g.field_70163_u  + 3;
+				// Ten blocks above the player's truncated Y. The (int) cast rounds toward zero, so
+				// x = -3.7 becomes -3, not -4.
+				int y = (int)this.field_146297_k.field_71439_g.field_70163_u  + 10;
 				int z = (int)this.field_146297_k.field_71439_g.field_70161_v;
 				world1.func_147449_b(x, y, z, Blocks.field_150462_ai); 
 			}
@@ -68,8 +68,8 @@ public class GuiAppMenu extends GuiBase{
 			
 			case 2: {  
 			 
-				// Three blocks above the player, as for the workbench, so the screen stays in
-				// range. Whatever block was there is replaced.
+				// Three blocks above the player, so the screen stays in range. Whatever block was
+				// there is replaced.
 				int  x = (int)this.field_146297_k.field_71439_g.field_70165_t; 
 				int y = (int)this.field_146297_k.field_71439_g.field_70163_u  + 3;
 				int z = (int)this.field_146297_k.field_71439_g.field_70161_v;
