@@ -5,6 +5,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
 
 /**
  * Slot order sets container indices. Slot 0 is the charger's pod and 1 its battery, 2 to 28 are
@@ -33,5 +34,12 @@ public class ChargerContainer extends Container
     public boolean func_75145_c(EntityPlayer player)
     {
         return Charger.func_70300_a(player);
+    }
+
+    @Override
+    public ItemStack func_82846_b(EntityPlayer player, int index)
+    {
+        // A shift-click moves nothing; the default hands the stack back and the click repeats.
+        return null;
     }
 }
