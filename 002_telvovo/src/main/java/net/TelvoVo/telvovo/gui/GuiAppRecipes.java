@@ -17,8 +17,6 @@ public class GuiAppRecipes extends GuiBase
     int PosW;
     int PosH;
     
-    public static final ResourceLocation texture = new ResourceLocation("telvovo", "textures/gui/GuiR0.png");
-    
     public GuiAppRecipes(EntityPlayer par2EntityPlayer)
     {
         super(par2EntityPlayer);
