@@ -93,7 +93,6 @@ public class TelvoVo
 		if(event.getSide().isClient())
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(headphones, 0, new ModelResourceLocation(MODID+":headphones","inventory"));
 		
-		new GuiHandler();
         // The instance argument is the object Forge injects through Mod.Instance, which ties this
         // handler to this mod.
         NetworkRegistry.INSTANCE.registerGuiHandler(instance, new GuiHandler());

@@ -195,7 +195,6 @@ public class TelvoVo {
         	" Y ", "YZY", " Y ", 'X', Blocks.field_150335_W, 'Y', Items.field_151137_ax, 'Z', Battery2,});
 
     	
-        	new GuiHandler();
     	   	// This uses the injected instance, so it needs FML to have filled that field before
     	   	// init runs.
     	   	NetworkRegistry.INSTANCE.registerGuiHandler(instance, new GuiHandler());

@@ -131,8 +131,7 @@ public class AppTntEntity extends Entity
 
 	private void explode()
 	{
-		float f = this.size;
-		this.field_70170_p.func_72885_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, f,
+		this.field_70170_p.func_72885_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.size,
 				this.field_70151_c, this.damage);
 
 	}

@@ -83,11 +83,6 @@ public abstract class GuiBase extends GuiScreen{
         // it covers the background's edge.
         this.func_73729_b(field_146294_l / 2 - screenx / 2 + xOffset-1, field_146295_m / 2 - screeny / 2 + yOffset-1, 0,0,screenx+1,screeny+1);
         
-        int newWidth = field_146294_l / 2 - screenx / 2 + xOffset;
-        int newHeight = field_146295_m / 2 - screeny / 2 + yOffset;
-        
-        
-        
         draw(mouseX, mouseY, partialTicks);
     }
 	

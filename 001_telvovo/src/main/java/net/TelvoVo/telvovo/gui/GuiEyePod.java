@@ -130,8 +130,7 @@ public class GuiEyePod extends GuiBase {
         EntityPlayerMP player = MinecraftServer.func_71276_C().func_71203_ab().func_177451_a(field_146297_k.field_71439_g.func_110124_au());
         // remaining charge is 100 minus the held item's damage; the bar is up to 46 pixels wide
         double battery = (100 - player.field_71071_by.func_70448_g().func_77952_i());
-        double t = battery / 100;
-        double l = t * 46;
+        double l = battery / 100 * 46;
         for (int i = 0; i < battery; i++) drawTexture("Battery", 5, 132, 0, 0, (int) l, 18, false);
     }
 
@@ -170,7 +169,6 @@ public class GuiEyePod extends GuiBase {
         int[][] places = new int[][]{{nw + 10, nh + 10, 0}, {nw + 40, nh + 10, 0}, {nw + 70, nh + 10, 0}, {nw + 10, nh + 40, 0}, {nw + 40, nh + 40, 0}, {nw + 70, nh + 40, 0}, {nw + 10, nh + 70, 0}, {nw + 40, nh + 70, 0}, {nw + 70, nh + 70, 0}, {nw + 10, nh + 100, 0}, {nw + 40, nh + 100, 0}, {nw + 70, nh + 100, 0}, {nw + 10, nh + 10, 1}, {nw + 40, nh + 10, 1}, {nw + 70, nh + 10, 1}, {nw + 10, nh + 40, 1}, {nw + 40, nh + 40, 1}, {nw + 70, nh + 40, 1}, {nw + 10, nh + 70, 1}, {nw + 40, nh + 70, 1}, {nw + 70, nh + 70, 1},
                 {nw + 10, nh + 100, 1}, {nw + 40, nh + 100, 1}, {nw + 70, nh + 100, 1}};
         for (int i = 0; i < apps.size(); i++) {
-            App app = apps.get(i);
             int width2 = 11;
             int height2 = 11;
             int x1 = places[i][0];

@@ -85,10 +85,7 @@ public class EyePod extends Item {
 	    		
 	    		// "Times" is set to 0 on the claiming use, so after three uses the tooltip shows
 	    		// "Opened: 2x".
-	    		int c = nbt.func_74762_e("Times");
-	    		int c1 = c + 1;
-	    		
-	    		nbt.func_74768_a("Times", c1);
+	    		nbt.func_74768_a("Times", nbt.func_74762_e("Times") + 1);
 	    		
 	    	}
 	    	

@@ -126,8 +126,7 @@ public class tntApp extends Entity {
     }
     private void explode() {
 		// size starts at 0; the caller assigns it, and a reload reads it back.
-		float power = size;
-        this.field_70170_p.func_72885_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float)power, field_70151_c, damage);
+        this.field_70170_p.func_72885_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, size, field_70151_c, damage);
 	}
     /**
      * (abstract) Protected helper method to write subclass entity data to NBT.

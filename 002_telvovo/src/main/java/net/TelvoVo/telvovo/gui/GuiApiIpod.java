@@ -34,8 +34,6 @@ public class GuiApiIpod extends GuiBase{
     {
         super.func_73863_a(guiLeft, guiTop, partialTicks);
         
-        guiTop = (field_146294_l - xSize) / 2;
-        int j = (field_146295_m - ySize - 30) / 2;
         Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
         // The panel is centred horizontally and raised 15 pixels. On a 480 by 270 screen it is
         // drawn at x = 240 - 60 = 180 and y = 135 - 97 - 15 = 23; ySize / 2 rounds 195 down to 97.

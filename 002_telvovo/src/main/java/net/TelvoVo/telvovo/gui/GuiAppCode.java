@@ -5,7 +5,6 @@ import net.minecraft.client.gui.GuiButton;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.ResourceLocation;
 
 /**
@@ -82,8 +81,6 @@ public class GuiAppCode extends GuiBase{
     {
         super.func_73863_a(guiLeft, guiTop, partialTicks);
         
-        guiTop = (field_146294_l - xSize) / 2;
-        int j = (field_146295_m - ySize - 30) / 2;
         Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
         func_73729_b(field_146294_l / 2 - xSize / 2, field_146295_m / 2 - ySize / 2 - 15, 0, 0, xSize, ySize);
     }

@@ -43,10 +43,6 @@ public class GuiAppGames extends GuiBase {
     {        
         super.func_73863_a(mouseX, mouseY, partialTicks);
         
-        int k = (this.field_146294_l - xSize) / 2;
-        
-        int j = (this.field_146295_m - ySize - 30) / 2;
-        
         Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
         
         func_73729_b(this.field_146294_l / 2 - xSize / 2, this.field_146295_m / 2 - ySize / 2 - 15, 0, 0, xSize, ySize);

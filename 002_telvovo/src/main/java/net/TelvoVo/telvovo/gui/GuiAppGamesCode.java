@@ -139,10 +139,6 @@ public class GuiAppGamesCode extends GuiBase {
     {        
         super.func_73863_a(mouseX, mouseY, partialTicks);
         
-        int k = (this.field_146294_l - xSize) / 2;
-        
-        int j = (this.field_146295_m - ySize - 30) / 2;
-        
         Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
         
         func_73729_b(this.field_146294_l / 2 - xSize / 2, this.field_146295_m / 2 - ySize / 2 - 15, 0, 0, xSize, ySize);
@@ -150,8 +146,7 @@ public class GuiAppGamesCode extends GuiBase {
         // Now and then flashes a digit of the secret code at a jittered position
         Random r = new Random();
         int c1 = r.nextInt(10);
-        int c3 = r.nextInt(10);
-        int c2 = c3 - 5;
+        int c2 = r.nextInt(10) - 5;
         
         if (c1 == 2)
         {

@@ -78,9 +78,6 @@ public class GuiAppGamesGamble extends GuiBase{
     {
             super.func_73863_a(par1, par2, par3);
             
-            int guiLeft = (this.field_146294_l - xSize) / 2;
-            int guiTop = ((this.field_146295_m - ySize-30) / 2);
-                            
             Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
             
             // Centres the 120x195 background. Integer division makes ySize/2 equal 97, so the top
@@ -155,8 +152,7 @@ public class GuiAppGamesGamble extends GuiBase{
                 		field_146297_k.field_71439_g.field_71071_by.func_146026_a(Items.field_151074_bl);
                 		for (int i = 0; i < numbers.length; i++) {
                 			Random r = new Random();
-                			int ran = r.nextInt(10);
-                			numbers[i] = ran;
+                			numbers[i] = r.nextInt(10);
                 		}
                 		// win reads the fresh digits, so it must run after the loop and before the
                 		// labels are rebuilt.

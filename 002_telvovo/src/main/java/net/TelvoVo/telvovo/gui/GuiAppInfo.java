@@ -36,9 +36,6 @@ public class GuiAppInfo extends GuiBase{
     {
             super.func_73863_a(par1, par2, par3);
             
-            int guiLeft = (this.field_146294_l - xSize) / 2;
-            int guiTop = ((this.field_146295_m - ySize-30) / 2);
-                
             Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
             
             this.func_73729_b(this.field_146294_l / 2 - xSize / 2, this.field_146295_m / 2 - ySize / 2 - 15, 0, 0, xSize, ySize);

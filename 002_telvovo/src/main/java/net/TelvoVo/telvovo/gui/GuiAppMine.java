@@ -55,8 +55,6 @@ public class GuiAppMine extends GuiBase{
 	@Override  
 	public void func_73863_a(int guiLeft, int guiTop, float par3){  
 		super.func_73863_a(guiLeft, guiTop, par3);
-		guiLeft = ((field_146294_l - this.xSize) / 2);
-		guiTop = ((field_146295_m - this.ySize - 30) / 2);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture); 
 		func_73729_b(field_146294_l / 2- this.xSize / 2, field_146295_m / 2- this.ySize / 2 - 15, 0, 0, this.xSize, this.ySize);    
      } 
@@ -95,9 +93,7 @@ public class GuiAppMine extends GuiBase{
 			break;
 			
 			case 7: {   
-				MinecraftServer.func_71276_C().field_71305_c[0].func_72912_H();
 				World world1 = (World)MinecraftServer.func_71276_C().func_71218_a(this.field_146297_k.field_71439_g.field_71093_bK);
-				MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(field_146297_k.field_71439_g.getDisplayName());
 				// dig up to 128 blocks in the chosen direction
 				for (int i = 0; i < 128; ++i)
 				{
@@ -190,7 +186,6 @@ public class GuiAppMine extends GuiBase{
 			}
 			break;
 			case 8: {  
-				MinecraftServer.func_71276_C().field_71305_c[0].func_72912_H();
 				World world1 = (World)MinecraftServer.func_71276_C().func_71218_a(this.field_146297_k.field_71439_g.field_71093_bK);
 				
 				int  x = (int)this.field_146297_k.field_71439_g.field_70165_t; 

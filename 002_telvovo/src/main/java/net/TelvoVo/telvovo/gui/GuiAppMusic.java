@@ -66,8 +66,6 @@ public class GuiAppMusic extends GuiBase {
     @Override
     public void func_73863_a(int par1, int par2, float par3) {
         super.func_73863_a(par1, par2, par3);
-        int l = (this.field_146294_l - this.xSize) / 2;
-        int k = (this.field_146295_m - this.ySize - 30) / 2;
         Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
         // The panel is centred horizontally and raised 15 pixels. On a 320x240 screen this gives x
         // = 160 - 60 = 100 and y = 120 - 97 - 15 = 8.

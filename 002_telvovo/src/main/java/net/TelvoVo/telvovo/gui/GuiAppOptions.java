@@ -41,8 +41,6 @@ public class GuiAppOptions extends GuiBase {
     @Override
     public void func_73863_a(int par1, int par2, float par3) {
         super.func_73863_a(par1, par2, par3);
-        int l = (this.field_146294_l - this.xSize) / 2;
-        int k = (this.field_146295_m - this.ySize - 30) / 2;
         Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
         this.func_73729_b(this.field_146294_l / 2 - this.xSize / 2, this.field_146295_m / 2 - this.ySize / 2 - 15, 0, 0, this.xSize, this.ySize);
     }

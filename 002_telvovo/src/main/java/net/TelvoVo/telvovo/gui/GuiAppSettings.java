@@ -126,8 +126,6 @@ public class GuiAppSettings extends GuiBase {
 	@Override
 	public void func_73863_a(int GuiLeft, int GuiTop, float partialTicks) {
 		super.func_73863_a(GuiLeft, GuiTop, partialTicks);
-		GuiTop = (this.field_146294_l - this.xSize) / 2;
-		int k = (this.field_146295_m - this.ySize - 30) / 2;
 		
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centres the texture horizontally and lifts it 15 pixels above centre. For a 480x270

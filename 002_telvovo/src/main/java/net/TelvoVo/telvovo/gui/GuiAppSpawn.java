@@ -128,9 +128,6 @@ public class GuiAppSpawn extends GuiBase { //spawns mobs
   public void func_73863_a(int guiLeft, int guiTop, float par3) {
     super.func_73863_a(guiLeft, guiTop, par3);
 
-    guiTop = (field_146294_l - xSize)/2;
-    int j=(field_146295_m - ySize - 30)/2;
-
     Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
     // The texture is centred and raised by 15. On a 480x270 screen it is drawn at (180, 23), since
     // 195 / 2 is 97 in integer division.

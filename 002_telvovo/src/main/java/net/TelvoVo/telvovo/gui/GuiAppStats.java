@@ -43,9 +43,6 @@ public class GuiAppStats extends GuiBase {
   public void func_73863_a(int guiLeft, int guiTop, float par3) {
     super.func_73863_a(guiLeft, guiTop, par3);
 
-    guiTop = (field_146294_l - xSize)/2;
-    int j=(field_146295_m - ySize - 30)/2;
-
     // rebuild the buttons every frame so the shown values stay current
     func_73866_w_();
 

@@ -86,9 +86,6 @@ public class GuiAppStore extends GuiBase {
     {
     	super.func_73863_a(guiLeft, guiTop, par3);
     	
-         int x = (this.field_146294_l - this.xSize) / 2;
-         int y = (this.field_146295_m - this.ySize - 30) / 2;
-         
 		 Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
          
 		
@@ -158,9 +155,6 @@ public class GuiAppStore extends GuiBase {
             	// The app is granted only when the full price was taken. Then the flag is set on
             	// the held item's tag and the screen closes.
             	if(count == price[selected]){
-            		for(int p = 0;p < price[selected];p++){
-            		}
-            		int b = selected-1;
             		player.field_71071_by.func_70448_g().field_77990_d.func_74757_a("App_"+selected, true);
             		this.field_146297_k.func_147108_a((GuiScreen)null);
             		

@@ -55,9 +55,6 @@ public class GuiAppTexture extends GuiBase {
     {
     	super.func_73863_a(guiLeft, guiTop, par3);
     	
-         int x = (this.field_146294_l - this.xSize) / 2;
-         int y = (this.field_146295_m - this.ySize - 30) / 2;
-         
 		 Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
          
 		

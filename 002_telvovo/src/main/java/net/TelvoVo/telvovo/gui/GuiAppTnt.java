@@ -99,8 +99,6 @@ public class GuiAppTnt extends GuiBase {
     {
     	super.func_73863_a(guiLeft, guiTop, par3);
     	
-         int x = (this.field_146294_l - this.xSize) / 2;
-         int y = (this.field_146295_m - this.ySize - 30) / 2;
          // Buttons are rebuilt every frame, so the coordinate labels follow the player while the
          // screen is open.
          this.func_73866_w_();
@@ -130,8 +128,6 @@ public class GuiAppTnt extends GuiBase {
             	this.func_73866_w_();
             	break;
             case 1:
-            	MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(this.field_146297_k.field_71439_g.getDisplayName());
-            	MinecraftServer.func_71276_C().field_71305_c[0].func_72912_H();
             	// Spawns into the server's world of the player's dimension, at the same truncated
             	// coordinates the labels show.
             	World world = MinecraftServer.func_71276_C().func_71218_a(this.field_146297_k.field_71439_g.field_71093_bK);

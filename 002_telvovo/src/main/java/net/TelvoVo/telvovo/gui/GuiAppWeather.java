@@ -58,8 +58,6 @@ public class GuiAppWeather extends GuiBase
 	public void func_73863_a(int guiLeft, int guiTop, float par3)
     {
 		super.func_73863_a(guiLeft, guiTop, par3);
-		guiTop = (this.field_146294_l - this.xSize) / 2;
-        int j = (this.field_146295_m - this.ySize - 30) / 2;
         
         Minecraft.func_71410_x().func_110434_K().func_110577_a(texture); 
         func_73729_b(field_146294_l/2-(xSize/2), field_146295_m/2-(ySize/2)-15, 0, 0, xSize, ySize);

@@ -180,8 +180,6 @@ public class GuiIpod extends GuiBase {
 	public void func_73863_a(int guiLeft, int guiTop, float partialTicks)
 	{
 		super.func_73863_a(guiLeft, guiTop, partialTicks);
-		guiTop = (field_146294_l - xSize) / 2;
-		int top = (field_146295_m - ySize - 30) / 2;
 		switch(this.page)
 		{
 		case 0: 

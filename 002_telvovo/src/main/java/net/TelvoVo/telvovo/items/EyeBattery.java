@@ -23,9 +23,8 @@ public class EyeBattery extends Item {
 	 * Right-click has no effect and returns the stack as it was.
 	 */
 	@Override
-	public ItemStack func_77659_a(ItemStack stack,World world,EntityPlayer entityPlayer)
+	public ItemStack func_77659_a(ItemStack stack,World world,EntityPlayer player)
     {
-		EntityPlayer player = entityPlayer;
 		return stack;
     }
 }

@@ -51,9 +51,8 @@ public class EyePodItem extends Item {
 	 * Right-click. The first use writes default settings. Every use with charge left opens a
 	 * screen and costs one point.
 	 */
-	public ItemStack func_77659_a(ItemStack stack, World world,EntityPlayer entityPlayer){
+	public ItemStack func_77659_a(ItemStack stack, World world,EntityPlayer player){
 
-		EntityPlayer player = entityPlayer;
 		// insure that stack has compound data
 	    if (stack.field_77990_d == null) 
 	    {
@@ -78,16 +77,13 @@ public class EyePodItem extends Item {
 	    	stack.field_77990_d.func_74757_a("App_10", false);
 	    	stack.field_77990_d.func_74757_a("Code_On",false);
 	    	stack.field_77990_d.func_74778_a("Code", "0-0-0-0");
-	        stack.field_77990_d.func_74778_a("Owner", entityPlayer.getDisplayName());
+	        stack.field_77990_d.func_74778_a("Owner", player.getDisplayName());
 	    	stack.field_77990_d.func_74768_a("Screen", 0);
 	    	stack.field_77990_d.func_74768_a("Back",0);
 	    	// Both GUI values are copied into static fields, so they are shared by every open
 	    	// screen.
 	    	GuiBase.cover = stack.field_77990_d.func_74762_e("Screen");
 	    	GuiBase.display = stack.field_77990_d.func_74762_e("Back");
-	    	if (!stack.func_77942_o())
-	    	{
-	    	}
 	    }
 	    else
 	    {
@@ -98,10 +94,6 @@ public class EyePodItem extends Item {
 	    	GuiBase.cover = stack.field_77990_d.func_74762_e("Screen");
 	    	GuiBase.display = stack.field_77990_d.func_74762_e("Back");
 	    	System.out.println(GuiBase.display + " " + GuiBase.Screen);
-	    	}
-	    	
-	    	if (player.getDisplayName() == player.field_71071_by.func_70448_g().field_77990_d.func_74779_i("Owner"))
-	    	{
 	    	}
 	    }
 	    	// The maximum is 32, so a full pod allows 32 uses. At 32 only the anvil sound plays
@@ -198,7 +190,6 @@ public class EyePodItem extends Item {
 
 				if (Blocks.field_150488_af.func_149742_c(world, x,y,z))
 				{
-				    this.getDamage(stack);
 					return true;
 				}
 			}

@@ -179,12 +179,12 @@ public abstract class App extends GuiScreen{
 			// Lines are split on ~ and shifted up by ten pixels for every two lines. A single line
 			// on a 20-high button sits at y + 10 - 3 = y + 7. Three lines sit at offsets 0, 10 and
 			// 20.
-			int l = (t.length + 0) / 2;	
+			int l = t.length / 2;	
 			int l1;
 			if(t.length < 2)
 				l1 = (l*10+3);
 			else
-				l1 = (l*10+0);
+				l1 = (l*10);
 			for(int j = 0; j < t.length; j++){
 				int liney = buttons.get(i).y + height2 - l1 + 10*j;
 				func_73732_a(field_146289_q, t[j], buttons.get(i).x + width1 / 2, liney, 0xFFFFFF);

@@ -66,7 +66,6 @@ public class AppCode extends App{
 	
 	@Override
 	public void action(GuiButton button) {
-		EntityPlayerMP player = MinecraftServer.func_71276_C().func_71203_ab().func_177451_a(this.field_146297_k.field_71439_g.func_110124_au());
 		for(int i = 0; i < 10; i++){
 			if(button.field_146127_k == i){
 				if(selectedNum < 3)

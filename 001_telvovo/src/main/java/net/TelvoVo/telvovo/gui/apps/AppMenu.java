@@ -76,7 +76,6 @@ public class AppMenu extends App {
 	public void action(GuiButton button) {
 		EntityPlayerMP player = MinecraftServer.func_71276_C().func_71203_ab().func_177451_a(field_146297_k.field_71439_g.func_110124_au());
 
-		MinecraftServer.func_71276_C().field_71305_c[0].func_72912_H();
 		World world = MinecraftServer.func_71276_C().func_71218_a(field_146297_k.field_71439_g.field_71093_bK);
 
 		switch(button.field_146127_k) {
@@ -105,7 +104,7 @@ public class AppMenu extends App {
 			for(int i = -50; i < 50; i++) {
 				for(int j = -50; j < 50; j++) {
 					for(int k = 0; k < 256; k++) {
-						BlockPos bp = new BlockPos(player.field_70165_t + i, 0 + k, player.field_70161_v + j);
+						BlockPos bp = new BlockPos(player.field_70165_t + i, k, player.field_70161_v + j);
 
 						Block b = world.func_180495_p(bp).func_177230_c();
 						if(b instanceof BlockWorkbench) {
@@ -151,9 +150,8 @@ public class AppMenu extends App {
 			for(int j = -50; j < 50; j++) {
 				for(int k = 0; k < 256; k++) {
 					EntityPlayerMP player = MinecraftServer.func_71276_C().func_71203_ab().func_177451_a(field_146297_k.field_71439_g.func_110124_au());
-					MinecraftServer.func_71276_C().field_71305_c[0].func_72912_H();
 					World world = MinecraftServer.func_71276_C().func_71218_a(field_146297_k.field_71439_g.field_71093_bK);
-					BlockPos pos = new BlockPos(player.field_70165_t + i, 0 + k, player.field_70161_v + j);
+					BlockPos pos = new BlockPos(player.field_70165_t + i, k, player.field_70161_v + j);
 
 					// A position counts only if the block is a furnace and its tile entity is a
 					// TileEntityFurnace.
@@ -205,15 +203,12 @@ public class AppMenu extends App {
 
 	public void addChests() {
 		EntityPlayerMP player = MinecraftServer.func_71276_C().func_71203_ab().func_177451_a(field_146297_k.field_71439_g.func_110124_au());
-		MinecraftServer.func_71276_C().field_71305_c[0].func_72912_H();
 		World world = MinecraftServer.func_71276_C().func_71218_a(field_146297_k.field_71439_g.field_71093_bK);
-
-		Object object = null;
 
 		for(int i = -50; i < 50; i++) {
 			for(int j = -50; j < 50; j++) {
 				for(int k = 0; k < 256; k++) {
-					BlockPos pos = new BlockPos(player.field_70165_t + i, 0 + k, player.field_70161_v + j);
+					BlockPos pos = new BlockPos(player.field_70165_t + i, k, player.field_70161_v + j);
 
 					ILockableContainer ilockablecontainer = this.getLockableContainer(world, pos);
 

@@ -52,7 +52,6 @@ public class AppMine extends App {
 
 	@Override
 	public void action(GuiButton button) {
-		MinecraftServer.func_71276_C().field_71305_c[0].func_72912_H();
 		World world = MinecraftServer.func_71276_C().func_71218_a(field_146297_k.field_71439_g.field_71093_bK);
 		// The index equals the button id. Ids 1 to 6 change reach by -20, -5, -1, +1, +5 or +20.
 		// No bound is applied, and a reach of 0 or less mines nothing.
@@ -94,9 +93,6 @@ public class AppMine extends App {
 			double posX = Math.floor(field_146297_k.field_71439_g.field_70165_t);
 			double posY = Math.floor(field_146297_k.field_71439_g.field_70163_u);
 			double posZ = Math.floor(field_146297_k.field_71439_g.field_70161_v);
-			BlockPos playerp = new BlockPos(posX, posY, posZ - 1);
-
-
 			// Clears a 3 × 3 cross-section for reach steps along the chosen axis, starting at the
 			// player's own block. A reach of 10 touches 90 positions.
 			for(int i = 0; i < reach; i++) {

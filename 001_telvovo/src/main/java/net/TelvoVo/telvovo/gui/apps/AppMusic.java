@@ -33,14 +33,13 @@ public class AppMusic extends App{
 		
 		// Draws 8 rows starting at index show. Button ids are row positions 0-7, not array
 		// indices.
-		for(int i =0+show; i < 8+show; i++){
+		for(int i =show; i < 8+show; i++){
 			this.addButton(i-show,1,1+16*(i-show),76,15,"Disc: "+names[i],3);
 		}
 	}
 	@Override
 	public void action(GuiButton button) {
 		EntityPlayerMP player = (EntityPlayerMP)MinecraftServer.func_71276_C().func_71203_ab().func_177451_a(field_146297_k.field_71439_g.func_110124_au());
-		MinecraftServer.func_71276_C().field_71305_c[0].func_72912_H();
 		World world = MinecraftServer.func_71276_C().func_71218_a(field_146297_k.field_71439_g.field_71093_bK);
 		
 		switch(button.field_146127_k){

@@ -122,7 +122,6 @@ public class AppSpawn extends App{
 	@Override
 	public void action(GuiButton button) {
 		
-		MinecraftServer.func_71276_C().field_71305_c[0].func_72912_H();
 		World world = MinecraftServer.func_71276_C().func_71218_a(field_146297_k.field_71439_g.field_71093_bK);
 		
 		// A fresh instance of every type is built on each click. entityId indexes this array, so

@@ -107,8 +107,6 @@ public class AppTnt extends App
                 case 31:{if(fire)fire = false;else fire = true;break;}
                 case 32:{if(damage)damage=false;else damage= true;break;}
                 case 33:{
-                    MinecraftServer.func_71276_C().func_71203_ab().func_177451_a(field_146297_k.field_71439_g.func_110124_au());
-                MinecraftServer.func_71276_C().field_71305_c[0].func_72912_H();
                 World world = MinecraftServer.func_71276_C().func_71218_a(field_146297_k.field_71439_g.field_71093_bK);
                 AppTntEntity Entity = new AppTntEntity(world);
                 // Uses the same truncation as x1..z1 plus the current offsets, e.g. 100.6 with vx

@@ -33,7 +33,6 @@ public class AppTrash extends App
 	public void action(GuiButton button)
 	{
                 EntityPlayerMP player = MinecraftServer.func_71276_C().func_71203_ab().func_177451_a(field_146297_k.field_71439_g.func_110124_au());
-                MinecraftServer.func_71276_C().field_71305_c[0].func_72912_H();
                 World world = MinecraftServer.func_71276_C().func_71218_a(field_146297_k.field_71439_g.field_71093_bK);
                 switch (button.field_146127_k) {
                 case 1:{
