@@ -103,7 +103,7 @@ public abstract class GuiBase extends GuiScreen{
 				field_146297_k.func_147108_a(new GuiEyePod(player));
 				break;
 			case 21:
-				field_146297_k.func_147108_a((GuiScreen)null);
+				field_146297_k.func_147108_a(null);
 				break;
 			case 22:
 				func_73866_w_();

@@ -40,9 +40,9 @@ public class tntApp extends Entity {
         // Random angle f in [0, 2π) sets a horizontal speed of 0.02 in that direction. For
         // example, f = 0 gives x = 0 and z = -0.02.
         float f = (float)(Math.random() * Math.PI * 2.0D);
-        this.field_70159_w = (double)(-((float)Math.sin((double)f)) * 0.02F);
+        this.field_70159_w = -(float)Math.sin(f) * 0.02F;
         this.field_70181_x = 0.20000000298023224D;
-        this.field_70179_y = (double)(-((float)Math.cos((double)f)) * 0.02F);
+        this.field_70179_y = -(float)Math.cos(f) * 0.02F;
         // Assigned after this(world) runs, so this 80 replaces the 0 set there.
         this.fuse = 80;
         this.field_70169_q = p_i1731_2_;
@@ -105,7 +105,7 @@ public class tntApp extends Entity {
         	soundTimer++;
         	if(soundTimer > 5) {
 		    	try {
-		        field_70170_p.func_72956_a(field_70170_p.func_72977_a(field_70165_t, field_70163_u, field_70161_v, (double)(size + 25)), "random.orb", 0.5f, 0.5f);
+		        field_70170_p.func_72956_a(field_70170_p.func_72977_a(field_70165_t, field_70163_u, field_70161_v, size + 25), "random.orb", 0.5f, 0.5f);
 		    	} catch(Exception ex) {}
 	        	soundTimer = 0;
         	}

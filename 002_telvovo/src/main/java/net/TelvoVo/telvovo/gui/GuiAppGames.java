@@ -2,7 +2,6 @@ package net.TelvoVo.telvovo.gui;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 
@@ -66,7 +65,7 @@ public class GuiAppGames extends GuiBase {
 				break;
 			case 21:
 				// Switching to a null screen closes this GUI and returns to the game.
-				this.field_146297_k.func_147108_a((GuiScreen)null);
+				this.field_146297_k.func_147108_a(null);
 				break;
 			case 22:
 				this.field_146297_k.func_147108_a(new GuiAppMusic(this.field_146297_k.field_71439_g));

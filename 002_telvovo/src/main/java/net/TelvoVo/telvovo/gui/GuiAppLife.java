@@ -2,7 +2,6 @@ package net.TelvoVo.telvovo.gui;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
@@ -65,10 +64,10 @@ public class GuiAppLife extends GuiBase{
 		switch(button.field_146127_k){ 
 			case 3:{ 
 				// The screen is closed before the server player is changed.
-				this.field_146297_k.func_147108_a((GuiScreen)null);
-				// Finds the server-side player by the client player's display name. The cast and
-				// the calls after it depend on that lookup returning a player.
-				EntityPlayerMP entityPlayerMP = (EntityPlayerMP)MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(field_146297_k.field_71439_g.getDisplayName());                
+				this.field_146297_k.func_147108_a(null);
+				// Finds the server-side player by the client player's display name. The calls
+				// after it depend on that lookup returning a player.
+				EntityPlayerMP entityPlayerMP = MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(field_146297_k.field_71439_g.getDisplayName());                
 				entityPlayerMP.func_70606_j(0.0F);
 				entityPlayerMP.field_71071_by.func_70436_m();
 				entityPlayerMP.func_71024_bL().func_75114_a(20);
@@ -78,7 +77,7 @@ public class GuiAppLife extends GuiBase{
 			}
 			break;  
 			case 2:{  
-				EntityPlayerMP entityPlayerMP = (EntityPlayerMP)MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(field_146297_k.field_71439_g.getDisplayName());                
+				EntityPlayerMP entityPlayerMP = MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(field_146297_k.field_71439_g.getDisplayName());                
 				entityPlayerMP.func_70606_j(20.0F); 
 				entityPlayerMP.func_71024_bL().func_75114_a(20);
 				Message = "You're healed!";
@@ -99,7 +98,7 @@ public class GuiAppLife extends GuiBase{
 			} 
 			break; 
 			case 21:{
-				this.field_146297_k.func_147108_a((GuiScreen)null);
+				this.field_146297_k.func_147108_a(null);
 			}
 			break;  
 			case 22:{ 

@@ -2,7 +2,6 @@ package net.TelvoVo.telvovo.gui;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
@@ -107,7 +106,7 @@ public class GuiAppMagic extends GuiBase{
 			break;	
 			
 			case 4: {
-				EntityPlayerMP entityPlayerMP = (EntityPlayerMP)MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(field_146297_k.field_71439_g.getDisplayName());
+				EntityPlayerMP entityPlayerMP = MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(field_146297_k.field_71439_g.getDisplayName());
 				// Time is in seconds and is converted at 20 ticks per second, so 10 s gives 200
 				// ticks. The amplifier counts from 0, one below the Level shown; Show is passed
 				// through unchanged.
@@ -166,7 +165,7 @@ public class GuiAppMagic extends GuiBase{
 			}
 			break;
 			case 15:{
-				EntityPlayerMP entityPlayerMP = (EntityPlayerMP)MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(field_146297_k.field_71439_g.getDisplayName());
+				EntityPlayerMP entityPlayerMP = MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(field_146297_k.field_71439_g.getDisplayName());
 				// Passes a new stack of Items.field_151117_aB. Which effects are removed depends
 				// on each effect's curative items.
 				entityPlayerMP.curePotionEffects(new ItemStack(Items.field_151117_aB));
@@ -183,7 +182,7 @@ public class GuiAppMagic extends GuiBase{
 			} 
 			break; 
 			case 21:{
-				this.field_146297_k.func_147108_a((GuiScreen)null);
+				this.field_146297_k.func_147108_a(null);
 			}
 			break;  
 			case 22:{ 

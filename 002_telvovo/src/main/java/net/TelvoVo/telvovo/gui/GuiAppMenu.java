@@ -2,7 +2,6 @@ package net.TelvoVo.telvovo.gui;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -50,8 +49,8 @@ public class GuiAppMenu extends GuiBase{
 		 
 		// The server player and the server's world of the player's dimension are fetched before the
 		// switch, on every click, including the navigation buttons.
-		EntityPlayerMP entityPlayerMP = (EntityPlayerMP)MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(field_146297_k.field_71439_g.getDisplayName());
-		World world1 = (World)MinecraftServer.func_71276_C().func_71218_a(this.field_146297_k.field_71439_g.field_71093_bK);
+		EntityPlayerMP entityPlayerMP = MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(field_146297_k.field_71439_g.getDisplayName());
+		World world1 = MinecraftServer.func_71276_C().func_71218_a(this.field_146297_k.field_71439_g.field_71093_bK);
 		switch(button.field_146127_k){  
 			
 			case 1: {  
@@ -96,7 +95,7 @@ public class GuiAppMenu extends GuiBase{
 			break;
 			
 			case 21:{
-				this.field_146297_k.func_147108_a((GuiScreen)null);
+				this.field_146297_k.func_147108_a(null);
 			}
 			break;  
 			

@@ -2,7 +2,6 @@ package net.TelvoVo.telvovo.gui;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.server.MinecraftServer;
@@ -93,7 +92,7 @@ public class GuiAppMine extends GuiBase{
 			break;
 			
 			case 7: {   
-				World world1 = (World)MinecraftServer.func_71276_C().func_71218_a(this.field_146297_k.field_71439_g.field_71093_bK);
+				World world1 = MinecraftServer.func_71276_C().func_71218_a(this.field_146297_k.field_71439_g.field_71093_bK);
 				// dig up to 128 blocks in the chosen direction
 				for (int i = 0; i < 128; ++i)
 				{
@@ -186,7 +185,7 @@ public class GuiAppMine extends GuiBase{
 			}
 			break;
 			case 8: {  
-				World world1 = (World)MinecraftServer.func_71276_C().func_71218_a(this.field_146297_k.field_71439_g.field_71093_bK);
+				World world1 = MinecraftServer.func_71276_C().func_71218_a(this.field_146297_k.field_71439_g.field_71093_bK);
 				
 				int  x = (int)this.field_146297_k.field_71439_g.field_70165_t; 
 				// One below the player's truncated Y. For a negative y such as -0.5, the cast
@@ -201,7 +200,7 @@ public class GuiAppMine extends GuiBase{
 			} 
 			break;
 			case 21:{
-				this.field_146297_k.func_147108_a((GuiScreen)null);
+				this.field_146297_k.func_147108_a(null);
 			}
 			break;  
 			case 22:{ 

@@ -2,7 +2,6 @@ package net.TelvoVo.telvovo.gui;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 
@@ -115,15 +114,15 @@ public class GuiAppMusic extends GuiBase {
             case 13:
               // Player coordinates are cast to int, which truncates toward zero, so x = -3.7
               // becomes -3, not -4.
-              this.field_146297_k.field_71441_e.func_72934_a((String)null, (int)this.field_146297_k.field_71439_g.field_70165_t, (int)this.field_146297_k.field_71439_g.field_70163_u, (int)this.field_146297_k.field_71439_g.field_70161_v);
+              this.field_146297_k.field_71441_e.func_72934_a(null, (int)this.field_146297_k.field_71439_g.field_70165_t, (int)this.field_146297_k.field_71439_g.field_70163_u, (int)this.field_146297_k.field_71439_g.field_70161_v);
               break;
             case 14:
               // Play always makes the same call as Stop before the disc-specific call. The calls
               // below differ only in their last argument, chosen by Disc.
-              this.field_146297_k.field_71441_e.func_72934_a((String)null, (int)this.field_146297_k.field_71439_g.field_70165_t, (int)this.field_146297_k.field_71439_g.field_70163_u, (int)this.field_146297_k.field_71439_g.field_70161_v);
+              this.field_146297_k.field_71441_e.func_72934_a(null, (int)this.field_146297_k.field_71439_g.field_70165_t, (int)this.field_146297_k.field_71439_g.field_70163_u, (int)this.field_146297_k.field_71439_g.field_70161_v);
               switch (this.Disc){
                 case 0:
-                  this.field_146297_k.field_71441_e.func_72934_a((String)null, (int)this.field_146297_k.field_71439_g.field_70165_t, (int)this.field_146297_k.field_71439_g.field_70163_u, (int)this.field_146297_k.field_71439_g.field_70161_v);
+                  this.field_146297_k.field_71441_e.func_72934_a(null, (int)this.field_146297_k.field_71439_g.field_70165_t, (int)this.field_146297_k.field_71439_g.field_70163_u, (int)this.field_146297_k.field_71439_g.field_70161_v);
                   break;
                 case 1:
                   this.field_146297_k.field_71441_e.func_72889_a(this.field_146297_k.field_71439_g, 1005, (int)this.field_146297_k.field_71439_g.field_70165_t, (int)this.field_146297_k.field_71439_g.field_70163_u, (int)this.field_146297_k.field_71439_g.field_70161_v, 2266);
@@ -168,7 +167,7 @@ public class GuiAppMusic extends GuiBase {
             break;
             case 21:
                 // A null screen closes the GUI and returns to the game.
-                this.field_146297_k.func_147108_a((GuiScreen)null);
+                this.field_146297_k.func_147108_a(null);
             break;
             case 22:
                 this.field_146297_k.func_147108_a(new GuiAppMusic(this.field_146297_k.field_71439_g));

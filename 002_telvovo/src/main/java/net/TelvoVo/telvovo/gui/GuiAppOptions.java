@@ -2,7 +2,6 @@ package net.TelvoVo.telvovo.gui;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
@@ -57,7 +56,7 @@ public class GuiAppOptions extends GuiBase {
             case 3:
                 // The screen is closed before the writes below. They then apply to whatever item
                 // is currently held.
-                this.field_146297_k.func_147108_a((GuiScreen)null);
+                this.field_146297_k.func_147108_a(null);
                 ItemStack stack0 = MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(field_146297_k.field_71439_g.getDisplayName()).field_71071_by.func_70448_g();
                 // Reset writes directly into the held stack's existing tag. App_0 to App_10 are
                 // cleared, while App_11 and App_12 are left on. The code lock is turned off, the
@@ -85,7 +84,7 @@ public class GuiAppOptions extends GuiBase {
                 this.field_146297_k.func_147108_a(new GuiIpod(this.field_146297_k.field_71439_g));
             break;
             case 21:
-                this.field_146297_k.func_147108_a((GuiScreen)null);
+                this.field_146297_k.func_147108_a(null);
             break;
             case 22:
                 this.field_146297_k.func_147108_a(new GuiAppMusic(this.field_146297_k.field_71439_g));

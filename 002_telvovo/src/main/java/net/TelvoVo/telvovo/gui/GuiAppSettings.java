@@ -2,7 +2,6 @@ package net.TelvoVo.telvovo.gui;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.nbt.NBTTagCompound;
@@ -412,7 +411,7 @@ public class GuiAppSettings extends GuiBase {
         	field_146297_k.func_147108_a(new GuiIpod(field_146297_k.field_71439_g));
             break;
 		case 21:
-			field_146297_k.func_147108_a((GuiScreen)null);
+			field_146297_k.func_147108_a(null);
 			break;
 		case 22:
 			field_146297_k.func_147108_a(new GuiAppMusic(field_146297_k.field_71439_g));

@@ -3,7 +3,6 @@ package net.TelvoVo.telvovo.gui;
 import net.TelvoVo.telvovo.TelvoVo;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
@@ -156,7 +155,7 @@ public class GuiAppStore extends GuiBase {
             	// the held item's tag and the screen closes.
             	if(count == price[selected]){
             		player.field_71071_by.func_70448_g().field_77990_d.func_74757_a("App_"+selected, true);
-            		this.field_146297_k.func_147108_a((GuiScreen)null);
+            		this.field_146297_k.func_147108_a(null);
             		
             		this.func_73866_w_();
             	}else{
@@ -168,7 +167,7 @@ public class GuiAppStore extends GuiBase {
             	this.field_146297_k.func_147108_a(new GuiIpod(this.field_146297_k.field_71439_g));
                 break;
             case 21:
-                this.field_146297_k.func_147108_a((GuiScreen)null);
+                this.field_146297_k.func_147108_a(null);
                 break;
             case 22:
             	this.field_146297_k.func_147108_a(new GuiAppMusic(this.field_146297_k.field_71439_g));

@@ -2,7 +2,6 @@ package net.TelvoVo.telvovo.gui;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
@@ -105,7 +104,7 @@ public class GuiAppTexture extends GuiBase {
             	this.field_146297_k.func_147108_a(new GuiIpod(this.field_146297_k.field_71439_g));
                 break;
             case 21:
-                this.field_146297_k.func_147108_a((GuiScreen)null);
+                this.field_146297_k.func_147108_a(null);
                 break;
             case 22:
             	this.field_146297_k.func_147108_a(new GuiAppMusic(this.field_146297_k.field_71439_g));

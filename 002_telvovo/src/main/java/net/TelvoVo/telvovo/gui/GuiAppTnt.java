@@ -3,7 +3,6 @@ package net.TelvoVo.telvovo.gui;
 import net.TelvoVo.telvovo.entity.tntApp;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
@@ -218,7 +217,7 @@ public class GuiAppTnt extends GuiBase {
             	this.field_146297_k.func_147108_a(new GuiIpod(this.field_146297_k.field_71439_g));
                 break;
             case 21:
-                this.field_146297_k.func_147108_a((GuiScreen)null);
+                this.field_146297_k.func_147108_a(null);
                 break;
             case 22:
             	this.field_146297_k.func_147108_a(new GuiAppMusic(this.field_146297_k.field_71439_g));

@@ -2,7 +2,6 @@ package net.TelvoVo.telvovo.gui;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -66,11 +65,11 @@ public class GuiAppTrash extends GuiBase
         	// Both destructive actions close the screen straight away. The server's player is
         	// cleared, so the items do not come back.
         	MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(field_146297_k.field_71439_g.getDisplayName()).field_71071_by.func_70436_m();
-        	field_146297_k.func_147108_a((GuiScreen)null);
+        	field_146297_k.func_147108_a(null);
         	break;
         case 2:
         	field_146297_k.field_71439_g.func_71040_bB(true);
-        	field_146297_k.func_147108_a((GuiScreen)null);
+        	field_146297_k.func_147108_a(null);
         	break;
         case 3:
         	// The left arrow stops at 0; clicking it at 0 stays at 0 rather than wrapping.
@@ -111,7 +110,7 @@ public class GuiAppTrash extends GuiBase
 					// Removes field_77994_a items, which is the whole stack count, from the server's
 					// player, and only after both checks above pass.
 					MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(field_146297_k.field_71439_g.getDisplayName()).field_71071_by.func_70298_a(slot, field_146297_k.field_71439_g.field_71071_by.func_70301_a(slot).field_77994_a);
-					field_146297_k.func_147108_a((GuiScreen)null);
+					field_146297_k.func_147108_a(null);
 				}
         	}
         	catch (Exception Ex)
@@ -123,7 +122,7 @@ public class GuiAppTrash extends GuiBase
         	this.field_146297_k.func_147108_a(new GuiIpod(this.field_146297_k.field_71439_g));
         	break;
         case 21:
-        	this.field_146297_k.func_147108_a((GuiScreen)null);
+        	this.field_146297_k.func_147108_a(null);
         	break;
         case 22:
         	this.field_146297_k.func_147108_a(new GuiAppMusic(this.field_146297_k.field_71439_g));

@@ -4,7 +4,6 @@ import net.TelvoVo.telvovo.TelvoVo;
 import net.TelvoVo.telvovo.items.EyePodItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
@@ -347,10 +346,10 @@ public class GuiIpod extends GuiBase {
 			break;
 
 		case 20: 
-			field_146297_k.func_147108_a((GuiScreen)null);
+			field_146297_k.func_147108_a(null);
 			break;
 		case 21: 
-			field_146297_k.func_147108_a((GuiScreen)null);
+			field_146297_k.func_147108_a(null);
 			break;
 		case 22: 
 			field_146297_k.func_147108_a(new GuiAppMusic(field_146297_k.field_71439_g));

@@ -109,7 +109,7 @@ public class GuiR8 extends GuiScreen
             break;
     		case 21:
     			// This is the only case that passes null instead of a new screen.
-    			this.field_146297_k.func_147108_a((GuiScreen)null);
+    			this.field_146297_k.func_147108_a(null);
             break;
     		case 22:
     			this.field_146297_k.func_147108_a(new GuiAppMusic(this.field_146297_k.field_71439_g));

@@ -213,7 +213,7 @@ public class EyeDataBaseTileEntity extends TileEntity implements ISidedInventory
 	  @Override
 	  public boolean func_70300_a(EntityPlayer player)
 	  {
-	    if (player.func_70092_e((double) this.field_145851_c + 0.5D, (double) this.field_145848_d + 0.5D, (double) this.field_145849_e + 0.5D) <= 64.0D) {
+	    if (player.func_70092_e(this.field_145851_c + 0.5D, this.field_145848_d + 0.5D, this.field_145849_e + 0.5D) <= 64.0D) {
 	      return true;
 	    }
 	    return false;

@@ -249,7 +249,7 @@ public abstract class App extends GuiScreen{
     				field_146297_k.func_147108_a(new AppSettings(0));
     			break;
     		case 97:
-    			field_146297_k.func_147108_a((GuiScreen)null);
+    			field_146297_k.func_147108_a(null);
     			break;
     		case 98:
     			func_73866_w_();

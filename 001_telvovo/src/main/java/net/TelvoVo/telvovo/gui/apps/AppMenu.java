@@ -159,7 +159,7 @@ public class AppMenu extends App {
 						TileEntity tileentity = world.func_175625_s(pos);
 
 						if((tileentity instanceof TileEntityFurnace)) {
-							fi.add((TileEntityFurnace) tileentity);
+							fi.add(tileentity);
 						}
 					}
 				}
@@ -178,7 +178,7 @@ public class AppMenu extends App {
 		if(!(tileentity instanceof TileEntityChest)) {
 			return null;
 		} else {
-			Object object = (TileEntityChest) tileentity;
+			ILockableContainer object = (TileEntityChest) tileentity;
 
 			for(EnumFacing enumfacing : EnumFacing.Plane.HORIZONTAL) {
 				BlockPos blockpos1 = pos.func_177972_a(enumfacing);
@@ -189,15 +189,15 @@ public class AppMenu extends App {
 
 					if((tileentity1 instanceof TileEntityChest)) {
 						if(enumfacing != EnumFacing.WEST && enumfacing != EnumFacing.NORTH) {
-							object = new InventoryLargeChest("container.chestDouble", (ILockableContainer) object, (TileEntityChest) tileentity1);
+							object = new InventoryLargeChest("container.chestDouble", object, (TileEntityChest) tileentity1);
 						} else {
-							object = new InventoryLargeChest("container.chestDouble", (TileEntityChest) tileentity1, (ILockableContainer) object);
+							object = new InventoryLargeChest("container.chestDouble", (TileEntityChest) tileentity1, object);
 						}
 					}
 				}
 			}
 
-			return (ILockableContainer) object;
+			return object;
 		}
 	}
 

@@ -1,7 +1,6 @@
 package net.TelvoVo.telvovo.gui.apps;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.BlockPos;
@@ -39,7 +38,7 @@ public class AppMusic extends App{
 	}
 	@Override
 	public void action(GuiButton button) {
-		EntityPlayerMP player = (EntityPlayerMP)MinecraftServer.func_71276_C().func_71203_ab().func_177451_a(field_146297_k.field_71439_g.func_110124_au());
+		EntityPlayerMP player = MinecraftServer.func_71276_C().func_71203_ab().func_177451_a(field_146297_k.field_71439_g.func_110124_au());
 		World world = MinecraftServer.func_71276_C().func_71218_a(field_146297_k.field_71439_g.field_71093_bK);
 		
 		switch(button.field_146127_k){
@@ -54,7 +53,7 @@ public class AppMusic extends App{
 		case 22:
 			BlockPos bp = new BlockPos(player.field_70165_t, player.field_70163_u, player.field_70161_v);
 			this.dmg();
-			world.func_180498_a((EntityPlayer)null, 1005, bp, 0);
+			world.func_180498_a(null, 1005, bp, 0);
 			break;
 		}
 		for(int i = 0; i < this.discs.length; i++){
@@ -62,7 +61,7 @@ public class AppMusic extends App{
 			// show never exceeds 11, so ids 20-22 never match here.
 			if(button.field_146127_k == i-show){
 				BlockPos bp = new BlockPos(player.field_70165_t, player.field_70163_u, player.field_70161_v);
-				world.func_180498_a((EntityPlayer)null, 1005, bp, this.discs[i]);
+				world.func_180498_a(null, 1005, bp, this.discs[i]);
 			}
 		}
 		

@@ -15,7 +15,7 @@ public class AppSettings extends App {
 	public void inGui() {
 		this.clear();
 		
-		EntityPlayerMP player = (EntityPlayerMP)MinecraftServer.func_71276_C().func_71203_ab().func_177451_a(field_146297_k.field_71439_g.func_110124_au());
+		EntityPlayerMP player = MinecraftServer.func_71276_C().func_71203_ab().func_177451_a(field_146297_k.field_71439_g.func_110124_au());
 		// Both values are read again from the held stack's tag on every redraw, so the fields
 		// always match what action last wrote. The held stack and its tag must exist.
 		background = player.field_71071_by.func_70448_g().func_77978_p().func_74762_e("Background");
@@ -33,7 +33,7 @@ public class AppSettings extends App {
 
 	@Override
 	public void action(GuiButton button) {
-		EntityPlayerMP player = (EntityPlayerMP)MinecraftServer.func_71276_C().func_71203_ab().func_177451_a(field_146297_k.field_71439_g.func_110124_au());
+		EntityPlayerMP player = MinecraftServer.func_71276_C().func_71203_ab().func_177451_a(field_146297_k.field_71439_g.func_110124_au());
 		
 		switch(button.field_146127_k){
 		case 0:

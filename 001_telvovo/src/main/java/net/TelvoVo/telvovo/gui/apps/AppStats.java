@@ -16,7 +16,7 @@ public class AppStats extends App {
 		
 		// Player and world are fetched afresh on each redraw. The shown values are as of the last
 		// inGui call, since action does not redraw.
-		EntityPlayerMP player = (EntityPlayerMP)MinecraftServer.func_71276_C().func_71203_ab().func_177451_a(field_146297_k.field_71439_g.func_110124_au());
+		EntityPlayerMP player = MinecraftServer.func_71276_C().func_71203_ab().func_177451_a(field_146297_k.field_71439_g.func_110124_au());
 		
 		WorldInfo worldinfo = MinecraftServer.func_71276_C().field_71305_c[0].func_72912_H();
 		World world = MinecraftServer.func_71276_C().field_71305_c[0];

@@ -87,7 +87,7 @@ public class AppStore extends App {
 	}
 	
 	public boolean hasApp(String app){
-		EntityPlayerMP player = (EntityPlayerMP)MinecraftServer.func_71276_C().func_71203_ab().func_177451_a(field_146297_k.field_71439_g.func_110124_au());
+		EntityPlayerMP player = MinecraftServer.func_71276_C().func_71203_ab().func_177451_a(field_146297_k.field_71439_g.func_110124_au());
 		
 		if(player.field_71071_by.func_70448_g().func_77978_p().func_74767_n(app)){
 			return true;
@@ -96,7 +96,7 @@ public class AppStore extends App {
 	}
 	
 	public boolean hasBoughtApp(String app){
-		EntityPlayerMP player = (EntityPlayerMP)MinecraftServer.func_71276_C().func_71203_ab().func_177451_a(field_146297_k.field_71439_g.func_110124_au());
+		EntityPlayerMP player = MinecraftServer.func_71276_C().func_71203_ab().func_177451_a(field_146297_k.field_71439_g.func_110124_au());
 		
 		if(player.field_71071_by.func_70448_g().func_77978_p().func_74764_b(app)){
 			return true;
@@ -106,7 +106,7 @@ public class AppStore extends App {
 
 	@Override
 	public void action(GuiButton button) {
-		EntityPlayerMP player = (EntityPlayerMP)MinecraftServer.func_71276_C().func_71203_ab().func_177451_a(field_146297_k.field_71439_g.func_110124_au());
+		EntityPlayerMP player = MinecraftServer.func_71276_C().func_71203_ab().func_177451_a(field_146297_k.field_71439_g.func_110124_au());
 		
 		switch(button.field_146127_k){
 		case 1:
