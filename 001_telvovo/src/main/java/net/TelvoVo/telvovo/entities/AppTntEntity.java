@@ -139,19 +139,19 @@ public class AppTntEntity extends Entity
 	/**
 	 * (abstract) Protected helper method to write subclass entity data to NBT.
 	 */
-	protected void func_70014_b(NBTTagCompound p_70014_1_)
+	protected void func_70014_b(NBTTagCompound nbt)
 	{
 		// Fuse is stored as a byte, so values above 127 come back negative on reload and expire on
 		// the next tick.
-		p_70014_1_.func_74774_a("Fuse", (byte) this.fuse);
+		nbt.func_74774_a("Fuse", (byte) this.fuse);
 	}
 
 	/**
 	 * (abstract) Protected helper method to read subclass entity data from NBT.
 	 */
-	protected void func_70037_a(NBTTagCompound p_70037_1_)
+	protected void func_70037_a(NBTTagCompound nbt)
 	{
-		this.fuse = p_70037_1_.func_74771_c("Fuse");
+		this.fuse = nbt.func_74771_c("Fuse");
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -163,7 +163,7 @@ public class GuiEyePod extends GuiBase {
     }
 
     @Override
-    public void draw(int guiLeft, int guiTop, float partialTicks) {
+    public void draw(int mouseX, int mouseY, float partialTicks) {
         int nw = field_146294_l / 2 - screenx / 2 + xOffset;
         int nh = field_146295_m / 2 - screeny / 2 + yOffset;
         int[][] places = new int[][]{{nw + 10, nh + 10, 0}, {nw + 40, nh + 10, 0}, {nw + 70, nh + 10, 0}, {nw + 10, nh + 40, 0}, {nw + 40, nh + 40, 0}, {nw + 70, nh + 40, 0}, {nw + 10, nh + 70, 0}, {nw + 40, nh + 70, 0}, {nw + 70, nh + 70, 0}, {nw + 10, nh + 100, 0}, {nw + 40, nh + 100, 0}, {nw + 70, nh + 100, 0}, {nw + 10, nh + 10, 1}, {nw + 40, nh + 10, 1}, {nw + 70, nh + 10, 1}, {nw + 10, nh + 40, 1}, {nw + 40, nh + 40, 1}, {nw + 70, nh + 40, 1}, {nw + 10, nh + 70, 1}, {nw + 40, nh + 70, 1}, {nw + 70, nh + 70, 1},

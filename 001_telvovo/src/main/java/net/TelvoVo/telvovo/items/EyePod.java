@@ -22,39 +22,39 @@ public class EyePod extends Item {
 	
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	@Override
-    public void func_77624_a(ItemStack container, EntityPlayer player, List arraylist, boolean advanced) {
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced) {
     
 		// A missing tag is replaced with an empty one so the "Owner" reads below never see null.
-		if(container.func_77978_p() == null)
-			container.func_77982_d(new NBTTagCompound());
+		if(stack.func_77978_p() == null)
+			stack.func_77982_d(new NBTTagCompound());
 		
-		if(!container.func_77978_p().func_74764_b("Owner") && container.func_77978_p().func_74779_i("Owner").isEmpty()){
+		if(!stack.func_77978_p().func_74764_b("Owner") && stack.func_77978_p().func_74779_i("Owner").isEmpty()){
 			
-			arraylist.add("No Owner");
+			tooltip.add("No Owner");
 			// The empty entry puts a blank line between the two tooltip parts.
-			arraylist.add("");
-			arraylist.add("Right Click to get the");
-			arraylist.add("owner of this EyePod");
+			tooltip.add("");
+			tooltip.add("Right Click to get the");
+			tooltip.add("owner of this EyePod");
 			
 		}
 		
 		else{
 			
-			arraylist.add(container.func_77978_p().func_74779_i("Owner"));
-			arraylist.add("Opened: " + container.func_77978_p().func_74762_e("Times") + "x");
+			tooltip.add(stack.func_77978_p().func_74779_i("Owner"));
+			tooltip.add("Opened: " + stack.func_77978_p().func_74762_e("Times") + "x");
 			
 		}
 	
 	}
 	
 	@Override
-	public ItemStack func_77659_a(ItemStack container, World world, EntityPlayer player){
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player){
 	
 		// Uses stop at 100. Past that, only the anvil sound plays and nothing is opened or
 		// changed.
-		if(container.func_77952_i() < 100){
-			if(container.func_77978_p() == null)
-				container.func_77982_d(new NBTTagCompound());
+		if(stack.func_77952_i() < 100){
+			if(stack.func_77978_p() == null)
+				stack.func_77982_d(new NBTTagCompound());
 			
 			NBTTagCompound nbt = player.field_71071_by.func_70448_g().func_77978_p();
 			
@@ -69,7 +69,7 @@ public class EyePod extends Item {
 			
 	    	// The first use with no owner stored claims the item for this player and resets the
 	    	// code and counter. Later uses only add one to the counter.
-	    	if(!container.func_77978_p().func_74764_b("Owner") || container.func_77978_p().func_74779_i("Owner").isEmpty()){
+	    	if(!stack.func_77978_p().func_74764_b("Owner") || stack.func_77978_p().func_74779_i("Owner").isEmpty()){
 	    		
 	    		nbt.func_74768_a("Background", 0);
 	    		nbt.func_74778_a("Code", "0-0-0-0");
@@ -77,7 +77,7 @@ public class EyePod extends Item {
 	    		nbt.func_74778_a("Owner", player.func_70005_c_());
 	    		nbt.func_74768_a("Times", 0);
 	    		
-	    		container.func_77982_d(nbt);
+	    		stack.func_77982_d(nbt);
 	    		
 	    	}
 	    	
@@ -96,9 +96,9 @@ public class EyePod extends Item {
 	        else
 	        	player.openGui(TelvoVo.instance, 1, world, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
 	        
-			container.func_77982_d(nbt);
+			stack.func_77982_d(nbt);
 					
-	        container.func_77972_a(1, player);
+	        stack.func_77972_a(1, player);
 	        
 	        world.func_72956_a(player, "random.orb", 0.5F, 0.5F);
 	           
@@ -106,15 +106,15 @@ public class EyePod extends Item {
 			
 			world.func_72956_a(player, "random.anvil_land", 0.5F, 0.5F);
         
-        return container;
+        return stack;
         
 	}
 	
 	@Override
-	public void func_77622_d(ItemStack container, World world, EntityPlayer player){
+	public void func_77622_d(ItemStack stack, World world, EntityPlayer player){
 	
-			if(container.func_77978_p() == null)
-				container.func_77982_d(new NBTTagCompound());
+			if(stack.func_77978_p() == null)
+				stack.func_77982_d(new NBTTagCompound());
 			
 		
 	}

@@ -27,7 +27,7 @@ public class EyePodBlock extends BlockSand{
 	@SideOnly(Side.CLIENT)
 	private static IIcon topIcon;
 	
-	public EyePodBlock(Material Stone)
+	public EyePodBlock(Material material)
 	{
 		super();
 	// The bounds make a flat slab: half a block wide (0.25 to 0.75), three quarters deep (0.125 to

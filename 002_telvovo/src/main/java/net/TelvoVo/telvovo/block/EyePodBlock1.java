@@ -8,7 +8,7 @@ import net.minecraft.block.material.Material;
  */
 public class EyePodBlock1 extends BlockSand{
 	
-	public EyePodBlock1(Material Stone)
+	public EyePodBlock1(Material material)
 	{
 		super();
 	// These bounds are the same as EyePodBlock's: 0.5 wide, 0.75 deep, 0.0625 high.

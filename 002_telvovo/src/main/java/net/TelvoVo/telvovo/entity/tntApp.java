@@ -23,9 +23,9 @@ public class tntApp extends Entity {
     private EntityLivingBase tntPlacedBy;
     private static final String __OBFID = "CL_00001681";
 
-    public tntApp(World p_i1730_1_)
+    public tntApp(World world)
     {
-        super(p_i1730_1_);
+        super(world);
         this.field_70156_m = true;
         this.func_70105_a(0.98F, 0.98F);
         this.field_70129_M = this.field_70131_O / 2.0F;
@@ -33,10 +33,10 @@ public class tntApp extends Entity {
         this.func_70015_d(this.field_70151_c ? fuse : 0);
     }
 
-    public tntApp(World p_i1731_1_, double p_i1731_2_, double p_i1731_4_, double p_i1731_6_, EntityLivingBase p_i1731_8_)
+    public tntApp(World world, double x, double y, double z, EntityLivingBase placer)
     {
-        this(p_i1731_1_);
-        this.func_70107_b(p_i1731_2_, p_i1731_4_, p_i1731_6_);
+        this(world);
+        this.func_70107_b(x, y, z);
         // Random angle f in [0, 2π) sets a horizontal speed of 0.02 in that direction. For
         // example, f = 0 gives x = 0 and z = -0.02.
         float f = (float)(Math.random() * Math.PI * 2.0D);
@@ -45,10 +45,10 @@ public class tntApp extends Entity {
         this.field_70179_y = -(float)Math.cos(f) * 0.02F;
         // Assigned after this(world) runs, so this 80 replaces the 0 set there.
         this.fuse = 80;
-        this.field_70169_q = p_i1731_2_;
-        this.field_70167_r = p_i1731_4_;
-        this.field_70166_s = p_i1731_6_;
-        this.tntPlacedBy = p_i1731_8_;
+        this.field_70169_q = x;
+        this.field_70167_r = y;
+        this.field_70166_s = z;
+        this.tntPlacedBy = placer;
     }
 
     protected void func_70088_a() {}
@@ -131,25 +131,25 @@ public class tntApp extends Entity {
     /**
      * (abstract) Protected helper method to write subclass entity data to NBT.
      */
-    protected void func_70014_b(NBTTagCompound p_70014_1_)
+    protected void func_70014_b(NBTTagCompound nbt)
     {
         // The fuse, size and both flags are written; px, py and pz are not, as nothing reads them
         // after the spawn.
-        p_70014_1_.func_74768_a("Fuse", this.fuse);
-        p_70014_1_.func_74768_a("Size", this.size);
-        p_70014_1_.func_74757_a("Fire", this.field_70151_c);
-        p_70014_1_.func_74757_a("Damage", this.damage);
+        nbt.func_74768_a("Fuse", this.fuse);
+        nbt.func_74768_a("Size", this.size);
+        nbt.func_74757_a("Fire", this.field_70151_c);
+        nbt.func_74757_a("Damage", this.damage);
     }
 
     /**
      * (abstract) Protected helper method to read subclass entity data from NBT.
      */
-    protected void func_70037_a(NBTTagCompound p_70037_1_)
+    protected void func_70037_a(NBTTagCompound nbt)
     {
-        this.fuse = p_70037_1_.func_74762_e("Fuse");
-        this.size = p_70037_1_.func_74762_e("Size");
-        this.field_70151_c = p_70037_1_.func_74767_n("Fire");
-        this.damage = p_70037_1_.func_74767_n("Damage");
+        this.fuse = nbt.func_74762_e("Fuse");
+        this.size = nbt.func_74762_e("Size");
+        this.field_70151_c = nbt.func_74767_n("Fire");
+        this.damage = nbt.func_74767_n("Damage");
     }
 
     @SideOnly(Side.CLIENT)

@@ -30,9 +30,9 @@ public class GuiApiIpod extends GuiBase{
     }
 	
 	@Override
-    public void func_73863_a(int guiLeft, int guiTop, float partialTicks)
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks)
     {
-        super.func_73863_a(guiLeft, guiTop, partialTicks);
+        super.func_73863_a(mouseX, mouseY, partialTicks);
         
         Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
         // The panel is centred horizontally and raised 15 pixels. On a 480 by 270 screen it is
@@ -41,8 +41,8 @@ public class GuiApiIpod extends GuiBase{
     }
 	
     @Override
-	protected void func_146284_a(GuiButton p_146284_1_) {
-		switch (p_146284_1_.field_146127_k) {
+	protected void func_146284_a(GuiButton button) {
+		switch (button.field_146127_k) {
 		case (20):
 			field_146297_k.func_147108_a(new GuiIpod(field_146297_k.field_71439_g));
 			break;

@@ -77,9 +77,9 @@ public class GuiAppCode extends GuiBase{
     }
 	
 	@Override
-    public void func_73863_a(int guiLeft, int guiTop, float partialTicks)
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks)
     {
-        super.func_73863_a(guiLeft, guiTop, partialTicks);
+        super.func_73863_a(mouseX, mouseY, partialTicks);
         
         Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
         func_73729_b(field_146294_l / 2 - xSize / 2, field_146295_m / 2 - ySize / 2 - 15, 0, 0, xSize, ySize);
@@ -111,8 +111,8 @@ public class GuiAppCode extends GuiBase{
     }
 	
     @Override
-	protected void func_146284_a(GuiButton p_146284_1_) {
-		switch (p_146284_1_.field_146127_k) {
+	protected void func_146284_a(GuiButton button) {
+		switch (button.field_146127_k) {
 		case (1)://1
 			// Each digit key writes into the position Input points to, then advances. After
 			// pressing 3 then 7: Code1 = 3, Code2 = 7, Input = 3.

@@ -32,9 +32,9 @@ public class GuiAppInfo extends GuiBase{
 	    this.field_146292_n.add(new GuiButton(100, 0, 0, 0, 0, ""));
     }
     
-    public void func_73863_a(int par1, int par2, float par3)
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks)
     {
-            super.func_73863_a(par1, par2, par3);
+            super.func_73863_a(mouseX, mouseY, partialTicks);
             
             Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
             

@@ -51,8 +51,8 @@ public class GuiAppLife extends GuiBase{
 	}
 
 	@Override  
-	public void func_73863_a(int guiLeft, int guiTop, float par3){  
-		super.func_73863_a(guiLeft, guiTop, par3);
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks){  
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture); 
 		// Draws the 120x195 texture centred horizontally and 15 pixels above the vertical centre.
 		// On a 480x270 screen it starts at (180, 23).

@@ -22,8 +22,8 @@ public class GuiAppMusic extends GuiBase {
     
     public static final ResourceLocation texture = new ResourceLocation("telvovo", "textures/gui/GuiAppMusic.png");
     
-    public GuiAppMusic(EntityPlayer par2EntityPlayer) {
-        super(par2EntityPlayer);
+    public GuiAppMusic(EntityPlayer player) {
+        super(player);
     }
     
     public void func_73866_w_() {
@@ -63,8 +63,8 @@ public class GuiAppMusic extends GuiBase {
     }
 
     @Override
-    public void func_73863_a(int par1, int par2, float par3) {
-        super.func_73863_a(par1, par2, par3);
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
+        super.func_73863_a(mouseX, mouseY, partialTicks);
         Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
         // The panel is centred horizontally and raised 15 pixels. On a 320x240 screen this gives x
         // = 160 - 60 = 100 and y = 120 - 97 - 15 = 8.

@@ -19,8 +19,8 @@ public class GuiAppOptions extends GuiBase {
     
     public static final ResourceLocation texture = new ResourceLocation("telvovo", "textures/gui/GuiAppOptions.png");
     
-    public GuiAppOptions(EntityPlayer par2EntityPlayer) {
-        super(par2EntityPlayer);
+    public GuiAppOptions(EntityPlayer player) {
+        super(player);
     }
     
     public void func_73866_w_() {
@@ -38,8 +38,8 @@ public class GuiAppOptions extends GuiBase {
     }
 
     @Override
-    public void func_73863_a(int par1, int par2, float par3) {
-        super.func_73863_a(par1, par2, par3);
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
+        super.func_73863_a(mouseX, mouseY, partialTicks);
         Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
         this.func_73729_b(this.field_146294_l / 2 - this.xSize / 2, this.field_146295_m / 2 - this.ySize / 2 - 15, 0, 0, this.xSize, this.ySize);
     }

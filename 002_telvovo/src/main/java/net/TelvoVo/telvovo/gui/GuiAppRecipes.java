@@ -16,9 +16,9 @@ public class GuiAppRecipes extends GuiBase
     int PosW;
     int PosH;
     
-    public GuiAppRecipes(EntityPlayer par2EntityPlayer)
+    public GuiAppRecipes(EntityPlayer player)
     {
-        super(par2EntityPlayer);
+        super(player);
     }
     
     public void func_73866_w_()
@@ -44,9 +44,9 @@ public class GuiAppRecipes extends GuiBase
         this.field_146292_n.add(new GuiButton(100, 0, 0, 0, 0, ""));
     }
     
-    public void func_73863_a(int par1, int par2, float par3)
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks)
     {
-        super.func_73863_a(par1, par2, par3);
+        super.func_73863_a(mouseX, mouseY, partialTicks);
         // The chosen recipe page, whose name TelvoVo.Recipe holds.
         Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("ipodmod", "textures/gui/" + TelvoVo.Recipe + ".png"));
         // Unlike the other app screens, the panel position is computed in one step, with 30 pixels

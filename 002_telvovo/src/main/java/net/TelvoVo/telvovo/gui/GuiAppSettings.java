@@ -123,8 +123,8 @@ public class GuiAppSettings extends GuiBase {
     }
 	
 	@Override
-	public void func_73863_a(int GuiLeft, int GuiTop, float partialTicks) {
-		super.func_73863_a(GuiLeft, GuiTop, partialTicks);
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 		
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centres the texture horizontally and lifts it 15 pixels above centre. For a 480x270
@@ -148,8 +148,8 @@ public class GuiAppSettings extends GuiBase {
 	}
 	
 	@Override
-	protected void func_146284_a(GuiButton par1GuiButton) {
-		switch(par1GuiButton.field_146127_k){
+	protected void func_146284_a(GuiButton button) {
+		switch(button.field_146127_k){
 		case 1:
 			if(Input == 1) {
 				Code1 = 1;

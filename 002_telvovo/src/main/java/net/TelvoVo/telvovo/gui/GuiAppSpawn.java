@@ -125,8 +125,8 @@ public class GuiAppSpawn extends GuiBase { //spawns mobs
   }
 
   @Override
-  public void func_73863_a(int guiLeft, int guiTop, float par3) {
-    super.func_73863_a(guiLeft, guiTop, par3);
+  public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
+    super.func_73863_a(mouseX, mouseY, partialTicks);
 
     Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
     // The texture is centred and raised by 15. On a 480x270 screen it is drawn at (180, 23), since

@@ -40,8 +40,8 @@ public class GuiAppStats extends GuiBase {
   }
 
   @Override
-  public void func_73863_a(int guiLeft, int guiTop, float par3) {
-    super.func_73863_a(guiLeft, guiTop, par3);
+  public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
+    super.func_73863_a(mouseX, mouseY, partialTicks);
 
     // rebuild the buttons every frame so the shown values stay current
     func_73866_w_();

@@ -81,9 +81,9 @@ public class GuiAppStore extends GuiBase {
     }
     public static final ResourceLocation app1 = new ResourceLocation("telvovo", "textures/gui/apps.png");
     @Override
-    public void func_73863_a(int guiLeft, int guiTop, float par3)
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks)
     {
-    	super.func_73863_a(guiLeft, guiTop, par3);
+    	super.func_73863_a(mouseX, mouseY, partialTicks);
     	
 		 Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
          

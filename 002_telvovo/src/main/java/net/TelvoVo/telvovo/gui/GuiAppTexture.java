@@ -50,9 +50,9 @@ public class GuiAppTexture extends GuiBase {
         this.field_146292_n.add(new GuiButton(100, 0, 0, 0, 0,""));
     }
     @Override
-    public void func_73863_a(int guiLeft, int guiTop, float par3)
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks)
     {
-    	super.func_73863_a(guiLeft, guiTop, par3);
+    	super.func_73863_a(mouseX, mouseY, partialTicks);
     	
 		 Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
          

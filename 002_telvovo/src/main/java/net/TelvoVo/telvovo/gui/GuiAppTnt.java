@@ -94,9 +94,9 @@ public class GuiAppTnt extends GuiBase {
     }
 
     @Override
-    public void func_73863_a(int guiLeft, int guiTop, float par3)
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks)
     {
-    	super.func_73863_a(guiLeft, guiTop, par3);
+    	super.func_73863_a(mouseX, mouseY, partialTicks);
     	
          // Buttons are rebuilt every frame, so the coordinate labels follow the player while the
          // screen is open.

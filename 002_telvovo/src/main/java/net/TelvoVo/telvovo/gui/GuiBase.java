@@ -50,14 +50,14 @@ public class GuiBase extends GuiScreen
     }
 	
 	@Override
-	public void func_73863_a(int guiLeft, int guiTop, float par3)
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
     {
 		// The order matters: each draw uses the texture bound just before it. Drawing the cover
 		// before super would leave the buttons painted over the frame.
 		drawScreen1();
 		func_73729_b(field_146294_l/2-(51), field_146295_m/2-(78)-15, 0, 0, 102, 157);
 		
-		super.func_73863_a(guiLeft, guiTop, par3);
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 		drawCover();
         
         func_73729_b(field_146294_l/2-(xSize/2), field_146295_m/2-(ySize/2)-15, 0, 0, xSize, ySize);

@@ -176,9 +176,9 @@ public class GuiIpod extends GuiBase {
 	}
 
 	@Override
-	public void func_73863_a(int guiLeft, int guiTop, float partialTicks)
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
 	{
-		super.func_73863_a(guiLeft, guiTop, partialTicks);
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 		switch(this.page)
 		{
 		case 0: 

@@ -52,9 +52,9 @@ public class GuiR0 extends GuiScreen {
     
 
 	@Override
-	public void func_73863_a(int guiLeft, int guiTop, float partialTicks)
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
 	{
-		super.func_73863_a(guiLeft, guiTop, partialTicks);
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// The texture is centred horizontally and drawn 15 px above vertical centre. On 320 x 240
 		// its corner is (100, 7), since (240 - 225) / 2 rounds down to 7.

@@ -45,9 +45,9 @@ public class GuiR2 extends GuiScreen
     }
 
     @Override
-    public void func_73863_a(int par1, int par2, float par3)
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks)
     {
-        super.func_73863_a(par1, par2, par3);
+        super.func_73863_a(mouseX, mouseY, partialTicks);
         Minecraft.func_71410_x().func_110434_K().func_110577_a(this.texture);
         // The extra 30 lifts the panel 15 pixels above centre. For height 240, y = (240 - 195 -
         // 30) / 2 = 7 after integer division.

@@ -52,10 +52,10 @@ public class GuiR3 extends GuiScreen
     }
 
     @Override
-    public void func_73863_a(int par1, int par2, float par3)
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks)
     {
         // The texture is drawn after this call, so it covers whatever the call paints.
-        super.func_73863_a(par1, par2, par3);
+        super.func_73863_a(mouseX, mouseY, partialTicks);
         Minecraft.func_71410_x().func_110434_K().func_110577_a(this.texture);
         this.func_73729_b((this.field_146294_l - this.xSize) / 2, (this.field_146295_m - this.ySize-30) / 2, 0, 0, this.xSize, this.ySize);
     }

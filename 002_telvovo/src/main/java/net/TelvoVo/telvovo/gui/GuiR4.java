@@ -48,9 +48,9 @@ public class GuiR4 extends GuiScreen
     }
 
     @Override
-    public void func_73863_a(int par1, int par2, float par3)
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks)
     {
-        super.func_73863_a(par1, par2, par3);
+        super.func_73863_a(mouseX, mouseY, partialTicks);
         Minecraft.func_71410_x().func_110434_K().func_110577_a(this.texture);
         // x = (width - 120) / 2 centres the panel. For width 320 that is 100, so the panel spans
         // 100 to 220.

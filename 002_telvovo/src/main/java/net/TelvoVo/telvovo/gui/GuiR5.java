@@ -47,9 +47,9 @@ public class GuiR5 extends GuiScreen
     }
 
     @Override
-    public void func_73863_a(int par1, int par2, float par3)
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks)
     {
-        super.func_73863_a(par1, par2, par3);
+        super.func_73863_a(mouseX, mouseY, partialTicks);
         Minecraft.func_71410_x().func_110434_K().func_110577_a(this.texture);
         // Subtracting 30 before halving lifts the panel 15 pixels. For height 250, y = (250 - 225)
         // / 2 = 12, not the centred 27.

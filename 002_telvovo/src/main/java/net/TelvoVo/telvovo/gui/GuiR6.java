@@ -49,10 +49,10 @@ public class GuiR6 extends GuiScreen
     }
 
     @Override
-    public void func_73863_a(int par1, int par2, float par3)
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks)
     {
         // Anything this call paints lies under the texture drawn next.
-        super.func_73863_a(par1, par2, par3);
+        super.func_73863_a(mouseX, mouseY, partialTicks);
         Minecraft.func_71410_x().func_110434_K().func_110577_a(this.texture);
         // The panel's top is height / 2 - 112.5 before rounding, which the button with id 21 lines
         // up against.

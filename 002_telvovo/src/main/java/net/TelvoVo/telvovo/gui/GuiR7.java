@@ -27,7 +27,7 @@ public class GuiR7 extends GuiScreen
 	 */
 	public static final ResourceLocation texture = new ResourceLocation("ipodmod", "textures/gui/GuiR7.png");
 	
-	public GuiR7(EntityPlayer Player)
+	public GuiR7(EntityPlayer player)
 	{
 
 	}

@@ -27,7 +27,7 @@ public class GuiR8 extends GuiScreen
 	 */
 	public static final ResourceLocation texture = new ResourceLocation("ipodmod", "textures/gui/GuiR8.png");
 	
-	public GuiR8(EntityPlayer Player)
+	public GuiR8(EntityPlayer player)
 	{
 
 	}

@@ -27,7 +27,7 @@ public class GuiR9 extends GuiScreen
 	 */
 	public static final ResourceLocation texture = new ResourceLocation("ipodmod", "textures/gui/GuiR9.png");
 	
-	public GuiR9(EntityPlayer Player)
+	public GuiR9(EntityPlayer player)
 	{
 
 	}

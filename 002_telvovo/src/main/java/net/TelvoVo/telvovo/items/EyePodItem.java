@@ -28,7 +28,7 @@ public class EyePodItem extends Item {
 	}
 
 	@Override
-	public void func_77624_a(ItemStack stack,EntityPlayer player,List tool,boolean bool)
+	public void func_77624_a(ItemStack stack,EntityPlayer player,List tooltip,boolean advanced)
 	{   
 		// A tag is created first, so the reads below never start from a null compound.
 		if (stack.field_77990_d == null)
@@ -39,11 +39,11 @@ public class EyePodItem extends Item {
 		// A missing key reads as an empty string, so an untagged pod falls to "No Owner".
 		if (stack.field_77990_d.func_74764_b("Owner") || !stack.field_77990_d.func_74779_i("Owner").isEmpty())
 		{
-			tool.add(stack.field_77990_d.func_74779_i("Owner"));
+			tooltip.add(stack.field_77990_d.func_74779_i("Owner"));
 		}
 	   else
 		{
-			tool.add("No Owner");
+			tooltip.add("No Owner");
 		}
 	}
 

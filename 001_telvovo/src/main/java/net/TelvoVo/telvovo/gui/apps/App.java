@@ -123,8 +123,8 @@ public abstract class App extends GuiScreen{
 	}
 	
 	@Override
-	public void func_73863_a(int guiLeft, int guiTop, float par3){
-		super.func_73863_a(guiLeft, guiTop, par3);
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks){
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 		// Looks up the server-side player by the client player's UUID. This requires the server to
 		// run in the same process as this screen.
 		EntityPlayerMP player = MinecraftServer.func_71276_C().func_71203_ab().func_177451_a(this.field_146297_k.field_71439_g.func_110124_au());

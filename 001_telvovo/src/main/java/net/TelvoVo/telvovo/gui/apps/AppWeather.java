@@ -63,7 +63,7 @@ public class AppWeather extends App
         /**
          * The empty body replaces any inherited draw behaviour.
          */
-        public void draw(int guiLeft, int guiTop, float par3){
+        public void draw(int mouseX, int mouseY, float partialTicks){
         
         }
 }
