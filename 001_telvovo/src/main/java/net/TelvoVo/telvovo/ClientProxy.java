@@ -1,11 +1,12 @@
 package net.TelvoVo.telvovo;
 
 /**
- * Client-side proxy named in TelvoVo's SidedProxy annotation; RenderInformation has an empty body.
+ * Client-side proxy named in TelvoVo's SidedProxy annotation; registerRenderInformation has an
+ * empty body.
  */
 public class ClientProxy extends CommonProxy
 {
-	public static void RenderInformation()
+	public static void registerRenderInformation()
 	{
 	    	
 	}

@@ -18,25 +18,25 @@ public class MenuTest extends PodTest {
 		AppMenu menu = (AppMenu) open(6, "AppMenu");
 		click(8);
 		// a double chest, once from each half
-		assertEquals(2, menu.ci.size());
-		assertEquals(54, menu.ci.get(0).func_70302_i_());
-		assertEquals(54, menu.ci.get(1).func_70302_i_());
-		assertEquals(1, menu.fi.size());
+		assertEquals(2, menu.chests.size());
+		assertEquals(54, menu.chests.get(0).func_70302_i_());
+		assertEquals(54, menu.chests.get(1).func_70302_i_());
+		assertEquals(1, menu.furnaces.size());
 		click(3);
 		assertEquals(1, shown("Open: "));
 		click(1);
-		assertSame(menu.ci.get(1), game.player.opened);
+		assertSame(menu.chests.get(1), game.player.opened);
 		click(5);
-		assertSame(menu.fi.get(0), game.player.opened);
+		assertSame(menu.furnaces.get(0), game.player.opened);
 		// a reload that finds fewer blocks starts both selections again at the first
 		set(6, 64, -4, Blocks.field_150460_al);
 		click(8, 7);
 		set(4, 64, 3, Blocks.field_150350_a);
 		set(6, 64, -4, Blocks.field_150350_a);
 		click(8, 1);
-		assertSame(menu.ci.get(0), game.player.opened);
+		assertSame(menu.chests.get(0), game.player.opened);
 		click(5);
-		assertSame(menu.fi.get(0), game.player.opened);
+		assertSame(menu.furnaces.get(0), game.player.opened);
 	}
 
 	@Test

@@ -184,8 +184,8 @@ public class GuiEyePod extends GuiBase {
                     } else {
                         // Ids 12 to 16 map to columns 0 to 4 of the second row. Any other id from
                         // 12 up falls into column 5.
-                        int id1 = id == 12 ? 0 : id == 13 ? 1 : id == 14 ? 2 : id == 15 ? 3 : id == 16 ? 4 : 5;
-                        func_73729_b(x1, y1, id1 * 20, 20, 20, 20);
+                        int column = id == 12 ? 0 : id == 13 ? 1 : id == 14 ? 2 : id == 15 ? 3 : id == 16 ? 4 : 5;
+                        func_73729_b(x1, y1, column * 20, 20, 20, 20);
                     }
 
                     Minecraft.func_71410_x().func_110434_K().func_110577_a(button);
@@ -205,8 +205,8 @@ public class GuiEyePod extends GuiBase {
                     if (id < 12) {
                         func_73729_b(x1, y1, id * 20, 0, 20, 20);
                     } else {
-                        int id1 = id == 12 ? 0 : id == 13 ? 1 : id == 14 ? 2 : id == 15 ? 3 : id == 16 ? 4 : 5;
-                        func_73729_b(x1, y1, id1 * 20, 20, 20, 20);
+                        int column = id == 12 ? 0 : id == 13 ? 1 : id == 14 ? 2 : id == 15 ? 3 : id == 16 ? 4 : 5;
+                        func_73729_b(x1, y1, column * 20, 20, 20, 20);
                     }
 
                     Minecraft.func_71410_x().func_110434_K().func_110577_a(button);
@@ -243,9 +243,9 @@ public class GuiEyePod extends GuiBase {
      * centred in the window and moved by the offsets.
      */
     public void drawString(String text, int x, int y, int color) {
-        int newWidth = field_146294_l / 2 - screenx / 2 + xOffset;
-        int newHeight = field_146295_m / 2 - screeny / 2 + yOffset;
-        this.strings.add(new EyeString(newWidth + x, newHeight + y, text, color));
+        int left = field_146294_l / 2 - screenx / 2 + xOffset;
+        int top = field_146295_m / 2 - screeny / 2 + yOffset;
+        this.strings.add(new EyeString(left + x, top + y, text, color));
     }
 
     /**
@@ -254,10 +254,10 @@ public class GuiEyePod extends GuiBase {
      * corner, and x2 and y2 give both the source size and the drawn size.
      */
     public void drawTexture(String image, int x, int y, int x1, int y1, int x2, int y2, boolean showborder) {
-        int newWidth = field_146294_l / 2 - screenx / 2 + xOffset;
-        int newHeight = field_146295_m / 2 - screeny / 2 + yOffset;
+        int left = field_146294_l / 2 - screenx / 2 + xOffset;
+        int top = field_146295_m / 2 - screeny / 2 + yOffset;
         ResourceLocation texture = new ResourceLocation("telvovo", "textures/gui/" + image + ".png");
-        this.images.add(new EyeImage(texture, newWidth + x, newHeight + y, x1, y1, x2, y2, showborder));
+        this.images.add(new EyeImage(texture, left + x, top + y, x1, y1, x2, y2, showborder));
     }
 
 }

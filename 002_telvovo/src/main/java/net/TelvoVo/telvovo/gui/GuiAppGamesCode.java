@@ -17,7 +17,7 @@ import net.minecraft.util.ResourceLocation;
 public class GuiAppGamesCode extends GuiBase {
             
     
-    Random Code = new Random();
+    Random random = new Random();
     
     int xSize = 120;
 	int ySize = 195;
@@ -37,10 +37,10 @@ public class GuiAppGamesCode extends GuiBase {
 	/**
 	 * Each secret digit is 0 to 9 and stays fixed for the life of this screen.
 	 */
-	int CCode1 = Code.nextInt(10);
-	int CCode2 = Code.nextInt(10);
-	int CCode3 = Code.nextInt(10);
-	int CCode4 = Code.nextInt(10);
+	int CCode1 = random.nextInt(10);
+	int CCode2 = random.nextInt(10);
+	int CCode3 = random.nextInt(10);
+	int CCode4 = random.nextInt(10);
 	
 	int Wait = 0;
 	
@@ -144,26 +144,26 @@ public class GuiAppGamesCode extends GuiBase {
         
         // Now and then flashes a digit of the secret code at a jittered position
         Random r = new Random();
-        int c1 = r.nextInt(10);
-        int c2 = r.nextInt(10) - 5;
+        int hint = r.nextInt(10);
+        int jitter = r.nextInt(10) - 5;
         
-        if (c1 == 2)
+        if (hint == 2)
         {
             // Hint digits sit 10 pixels apart, left to right in code order, above the display.
             // 16777215 is white (0xFFFFFF).
-            func_73731_b(this.field_146289_q, "" + CCode1, this.field_146294_l/2 - 15 + c2, this.field_146295_m/2 - 90, 16777215);
+            func_73731_b(this.field_146289_q, "" + CCode1, this.field_146294_l/2 - 15 + jitter, this.field_146295_m/2 - 90, 16777215);
             
-        }if (c1 == 3)
+        }if (hint == 3)
         {
-            func_73731_b(this.field_146289_q, "" + CCode2, this.field_146294_l/2 - 5 + c2, this.field_146295_m/2 - 90, 16777215);
+            func_73731_b(this.field_146289_q, "" + CCode2, this.field_146294_l/2 - 5 + jitter, this.field_146295_m/2 - 90, 16777215);
             
-        }if (c1 == 5)
+        }if (hint == 5)
         {
-            func_73731_b(this.field_146289_q, "" + CCode3, this.field_146294_l/2 + 5 + c2, this.field_146295_m/2 - 90, 16777215);
+            func_73731_b(this.field_146289_q, "" + CCode3, this.field_146294_l/2 + 5 + jitter, this.field_146295_m/2 - 90, 16777215);
             
-        }if (c1 == 4)
+        }if (hint == 4)
         {
-            func_73731_b(this.field_146289_q, "" + CCode4, this.field_146294_l/2 + 15 + c2, this.field_146295_m/2 - 90, 16777215);
+            func_73731_b(this.field_146289_q, "" + CCode4, this.field_146294_l/2 + 15 + jitter, this.field_146295_m/2 - 90, 16777215);
             
         }
 	}

@@ -26,7 +26,7 @@ public class GuiAppGamesTicTacToe extends GuiBase
 	int num2 = 2;
 	int num3 = 3;
 	
-	String mess = "";
+	String message = "";
 	
 	/**
 	 * Each cell is "", "O" or "X". win compares with ==, which matches only because every stored
@@ -69,7 +69,7 @@ public class GuiAppGamesTicTacToe extends GuiBase
 	    this.field_146292_n.add(new GuiButton(8, this.field_146294_l / 2 +11, this.field_146295_m / 2 - 36 -i, 20, 20, "" + board[8]));
 	    
 	    // Id 12 is outside 0 to 8, so this button only shows the result text.
-	    this.field_146292_n.add(new GuiButton(12, this.field_146294_l / 2 -30, this.field_146295_m / 2 +8 +i, 62, 20, "" + mess));
+	    this.field_146292_n.add(new GuiButton(12, this.field_146294_l / 2 -30, this.field_146295_m / 2 +8 +i, 62, 20, "" + message));
 	    
 	    this.field_146292_n.add(new GuiButton(20, this.field_146294_l / 2 -10, this.field_146295_m / 2 + 63, 20, 20, "O"));
 	    this.field_146292_n.add(new GuiButton(21, this.field_146294_l / 2 + 20, this.field_146295_m / 2 - 112, 20, 10, "Q"));
@@ -95,95 +95,95 @@ public class GuiAppGamesTicTacToe extends GuiBase
     public void win(){
     	// Both flags can be set in one call. Both blocks below then run: the board is cleared and
     	// the O reward is still added.
-    	boolean wonn = false;
-    	boolean wonnO = false;
+    	boolean xWon = false;
+    	boolean oWon = false;
     	if(board[0] == "O" && board[1] == "O" && board[2] == "O"){
-    		mess = "O Won";
-    		wonnO = true;
+    		message = "O Won";
+    		oWon = true;
     		func_73866_w_();
     	}
     	if(board[3] == "O" && board[4] == "O" && board[5] == "O"){
-    		mess = "O Won";
-    		wonnO = true;
+    		message = "O Won";
+    		oWon = true;
     		func_73866_w_();
     	}
     	if(board[6] == "O" && board[7] == "O" && board[8] == "O"){
-    		mess = "O Won";
-    		wonnO = true;
+    		message = "O Won";
+    		oWon = true;
     		func_73866_w_();
     	}
     	
     	if(board[0] == "O" && board[3] == "O" && board[6] == "O"){
-    		mess = "O Won";
-    		wonnO = true;
+    		message = "O Won";
+    		oWon = true;
     		func_73866_w_();
     	}
     	if(board[1] == "O" && board[4] == "O" && board[7] == "O"){
-    		mess = "O Won";
-    		wonnO = true;
+    		message = "O Won";
+    		oWon = true;
     		func_73866_w_();
     	}
     	if(board[2] == "O" && board[5] == "O" && board[8] == "O"){
-    		mess = "O Won";
-    		wonnO = true;
+    		message = "O Won";
+    		oWon = true;
     		func_73866_w_();
     	}
     	
     	if(board[0] == "O" && board[4] == "O" && board[8] == "O"){
-    		mess = "O Won";
-    		wonnO = true;
+    		message = "O Won";
+    		oWon = true;
     		func_73866_w_();
     	}
     	if(board[2] == "O" && board[4] == "O" && board[6] == "O"){
-    		mess = "O Won";
-    		wonnO = true;
+    		message = "O Won";
+    		oWon = true;
     		func_73866_w_();
     	}
     	
     	
     	if(board[0] == "X" && board[1] == "X" && board[2] == "X"){
-    		mess = " X Won";
-    		wonn = true;
+    		message = " X Won";
+    		xWon = true;
     		func_73866_w_();
     	}
     	if(board[3] == "X" && board[4] == "X" && board[5] == "X"){
-    		mess = "X Won";
-    		wonn = true;
+    		message = "X Won";
+    		xWon = true;
     		func_73866_w_();
     	}
     	if(board[6] == "X" && board[7] == "X" && board[8] == "X"){
-    		mess = "X Won";
-    		wonn = true;
+    		message = "X Won";
+    		xWon = true;
     		func_73866_w_();
     	}
     	
     	if(board[0] == "X" && board[3] == "X" && board[6] == "X"){
-    		mess = "X Won";
-    		wonn = true;
+    		message = "X Won";
+    		xWon = true;
     		func_73866_w_();
     	}
     	if(board[1] == "X" && board[4] == "X" && board[7] == "X"){
-    		mess = "X Won";
-    		wonn = true;
+    		message = "X Won";
+    		xWon = true;
     		func_73866_w_();
     	}
     	if(board[2] == "X" && board[5] == "X" && board[8] == "X"){
-    		mess = "X Won";
-    		wonn = true;
+    		message = "X Won";
+    		xWon = true;
     		func_73866_w_();
     	}
     	
     	if(board[0] == "X" && board[4] == "X" && board[8] == "X"){
-    		mess = "X Won";
-    		wonn = true;
+    		message = "X Won";
+    		xWon = true;
     		func_73866_w_();
     	}
     	if(board[2] == "X" && board[4] == "X" && board[6] == "X"){
-    		mess = "X Won";
-    		wonn = true;
+    		message = "X Won";
+    		xWon = true;
     		func_73866_w_();
     	}
-    	if(wonn){
+    	if(xWon){
     		for (int i = 0; i < board.length; i++) {
 				board[i] = "";
     		func_73866_w_();
@@ -191,7 +191,7 @@ public class GuiAppGamesTicTacToe extends GuiBase
     		// An X win passes field_151074_bl to func_146026_a, while an O win adds three of them.
     		this.field_146297_k.field_71439_g.field_71071_by.func_146026_a(Items.field_151074_bl); 
     	}
-    	if(wonnO){
+    	if(oWon){
     		for (int i = 0; i < board.length; i++) {
     			board[i] = "";
         		func_73866_w_();
@@ -206,7 +206,7 @@ public class GuiAppGamesTicTacToe extends GuiBase
     	Random r = new Random();
     	// Picks among all nine cells until an empty one comes up.
     	int count = r.nextInt(9);
-    	while(!fc(count)){
+    	while(!isFree(count)){
     		count = r.nextInt(9);
     	}
     	board[count] = "X";
@@ -214,7 +214,7 @@ public class GuiAppGamesTicTacToe extends GuiBase
     /**
      * Returns true when cell i has no mark; valid i is 0 to 8.
      */
-    public boolean fc(int i){
+    public boolean isFree(int i){
     	if(board[i].isEmpty()){
     		return true;
     	}else{
@@ -225,8 +225,8 @@ public class GuiAppGamesTicTacToe extends GuiBase
     /**
      * Returns true while at least one cell is empty.
      */
-    public boolean ac(){
-    	if(fc(0) || fc(1) || fc(2) || fc(3) || fc(4) || fc(5) || fc(6) || fc(7) || fc(8)){
+    public boolean hasFreeCell(){
+    	if(isFree(0) || isFree(1) || isFree(2) || isFree(3) || isFree(4) || isFree(5) || isFree(6) || isFree(7) || isFree(8)){
 
             return true;
     	}
@@ -242,13 +242,13 @@ public class GuiAppGamesTicTacToe extends GuiBase
     		if(button.field_146127_k == i && field_146297_k.field_71439_g.field_71071_by.func_146028_b(Items.field_151074_bl)){
             	// Cleared only on a valid move, so the last result stays on the message button
             	// until the next move.
-            	mess = "";
+            	message = "";
             	if(board[i].isEmpty()){
             		board[i] = "O";
             		// The win check runs once after the player's mark and again after the
             		// computer's. The computer moves only if O has not won and a cell is free.
             		win();
-            		if(mess.isEmpty() && ac()){
+            		if(message.isEmpty() && hasFreeCell()){
             			ComMove();
             		}
             		win();

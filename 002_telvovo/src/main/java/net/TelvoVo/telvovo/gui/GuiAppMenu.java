@@ -50,7 +50,7 @@ public class GuiAppMenu extends GuiBase{
 		// The server player and the server's world of the player's dimension are fetched before the
 		// switch, on every click, including the navigation buttons.
 		EntityPlayerMP entityPlayerMP = MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(field_146297_k.field_71439_g.getDisplayName());
-		World world1 = MinecraftServer.func_71276_C().func_71218_a(this.field_146297_k.field_71439_g.field_71093_bK);
+		World world = MinecraftServer.func_71276_C().func_71218_a(this.field_146297_k.field_71439_g.field_71093_bK);
 		switch(button.field_146127_k){  
 			
 			case 1: {  
@@ -59,7 +59,7 @@ public class GuiAppMenu extends GuiBase{
 				// x = -3.7 becomes -3, not -4.
 				int y = (int)this.field_146297_k.field_71439_g.field_70163_u  + 10;
 				int z = (int)this.field_146297_k.field_71439_g.field_70161_v;
-				world1.func_147449_b(x, y, z, Blocks.field_150462_ai); 
+				world.func_147449_b(x, y, z, Blocks.field_150462_ai); 
 			}
 			break;
 			
@@ -70,7 +70,7 @@ public class GuiAppMenu extends GuiBase{
 				int  x = (int)this.field_146297_k.field_71439_g.field_70165_t; 
 				int y = (int)this.field_146297_k.field_71439_g.field_70163_u  + 3;
 				int z = (int)this.field_146297_k.field_71439_g.field_70161_v;
-				world1.func_147449_b(x, y, z, Blocks.field_150381_bn);
+				world.func_147449_b(x, y, z, Blocks.field_150381_bn);
 				// The block at these coordinates is set first, so it exists when this call uses
 				// the same position.
 				entityPlayerMP.func_71002_c(x, y, z, "Enchant");  
@@ -81,10 +81,10 @@ public class GuiAppMenu extends GuiBase{
 				int  x = (int)this.field_146297_k.field_71439_g.field_70165_t; 
 				int y = (int)this.field_146297_k.field_71439_g.field_70163_u  + 3;
 				int z = (int)this.field_146297_k.field_71439_g.field_70161_v;
-				world1.func_147449_b(x, y, z, Blocks.field_150467_bQ);
+				world.func_147449_b(x, y, z, Blocks.field_150467_bQ);
 				// The second block goes directly below the first, above the player's head, so the
 				// anvil does not fall.
-				world1.func_147449_b(x, y - 1, z, Blocks.field_150348_b);
+				world.func_147449_b(x, y - 1, z, Blocks.field_150348_b);
 				entityPlayerMP.func_82244_d(x, y, z);
 			}
 			break;

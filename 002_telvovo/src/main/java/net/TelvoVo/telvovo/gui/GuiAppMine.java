@@ -92,7 +92,7 @@ public class GuiAppMine extends GuiBase{
 			break;
 			
 			case 7: {   
-				World world1 = MinecraftServer.func_71276_C().func_71218_a(this.field_146297_k.field_71439_g.field_71093_bK);
+				World world = MinecraftServer.func_71276_C().func_71218_a(this.field_146297_k.field_71439_g.field_71093_bK);
 				// dig up to 128 blocks in the chosen direction
 				for (int i = 0; i < 128; ++i)
 				{
@@ -144,55 +144,55 @@ public class GuiAppMine extends GuiBase{
 					// Five separate checks test the same position in turn. Only these five block
 					// types are removed, and any other block leaves the position untouched while
 					// the loop continues.
-					if((world1.func_147439_a(posX, posY, posZ) == Blocks.field_150354_m))
+					if((world.func_147439_a(posX, posY, posZ) == Blocks.field_150354_m))
 						{
-						world1.func_147468_f(posX, posY, posZ); 
+						world.func_147468_f(posX, posY, posZ); 
 						// For horizontal directions (3 to 6), the block one below is also removed,
 						// without checking its type, but only when the upper block matched.
 						if(this.Direction >= 3){
-							 world1.func_147468_f(posX, posY - 1, posZ);
+							 world.func_147468_f(posX, posY - 1, posZ);
 						}
 						}
-					if(world1.func_147439_a(posX, posY, posZ) == Blocks.field_150346_d)
+					if(world.func_147439_a(posX, posY, posZ) == Blocks.field_150346_d)
 					{
-						world1.func_147468_f(posX, posY, posZ); 
+						world.func_147468_f(posX, posY, posZ); 
 						if(this.Direction >= 3){
-							 world1.func_147468_f(posX, posY - 1, posZ);
+							 world.func_147468_f(posX, posY - 1, posZ);
 						}
 					}
-					if((world1.func_147439_a(posX, posY, posZ) == Blocks.field_150348_b))
+					if((world.func_147439_a(posX, posY, posZ) == Blocks.field_150348_b))
 					{
-						world1.func_147468_f(posX, posY, posZ); 
+						world.func_147468_f(posX, posY, posZ); 
 						if(this.Direction >= 3){
-							 world1.func_147468_f(posX, posY - 1, posZ);
+							 world.func_147468_f(posX, posY - 1, posZ);
 						}
 						}
-					if((world1.func_147439_a(posX, posY, posZ) == Blocks.field_150351_n))
+					if((world.func_147439_a(posX, posY, posZ) == Blocks.field_150351_n))
 					{
-						world1.func_147468_f(posX, posY, posZ); 
+						world.func_147468_f(posX, posY, posZ); 
 						if(this.Direction >= 3){
-							 world1.func_147468_f(posX, posY - 1, posZ);
+							 world.func_147468_f(posX, posY - 1, posZ);
 						}
 					}
-					if((world1.func_147439_a(posX, posY, posZ) == Blocks.field_150349_c))
+					if((world.func_147439_a(posX, posY, posZ) == Blocks.field_150349_c))
 					{
-						world1.func_147468_f(posX, posY, posZ); 
+						world.func_147468_f(posX, posY, posZ); 
 						if(this.Direction >= 3){
-							 world1.func_147468_f(posX, posY - 1, posZ);
+							 world.func_147468_f(posX, posY - 1, posZ);
 						}
 					}
 				}
 			}
 			break;
 			case 8: {  
-				World world1 = MinecraftServer.func_71276_C().func_71218_a(this.field_146297_k.field_71439_g.field_71093_bK);
+				World world = MinecraftServer.func_71276_C().func_71218_a(this.field_146297_k.field_71439_g.field_71093_bK);
 				
 				int  x = (int)this.field_146297_k.field_71439_g.field_70165_t; 
 				// One below the player's truncated Y. For a negative y such as -0.5, the cast
 				// gives 0 and the target is -1.
 				int y = (int)this.field_146297_k.field_71439_g.field_70163_u - 1;
 				int z = (int)this.field_146297_k.field_71439_g.field_70161_v;
-				 world1.func_147449_b(x, y, z, Blocks.field_150478_aa);  
+				 world.func_147449_b(x, y, z, Blocks.field_150478_aa);  
 			}
 			break; 
 			case 20:{ 

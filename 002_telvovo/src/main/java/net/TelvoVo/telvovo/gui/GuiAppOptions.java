@@ -57,28 +57,28 @@ public class GuiAppOptions extends GuiBase {
                 // The screen is closed before the writes below. They then apply to whatever item
                 // is currently held.
                 this.field_146297_k.func_147108_a(null);
-                ItemStack stack0 = MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(field_146297_k.field_71439_g.getDisplayName()).field_71071_by.func_70448_g();
+                ItemStack stack = MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(field_146297_k.field_71439_g.getDisplayName()).field_71071_by.func_70448_g();
                 // Reset writes directly into the held stack's existing tag. App_0 to App_10 are
                 // cleared, while App_11 and App_12 are left on. The code lock is turned off, the
                 // code is set to "0-0-0-0", Owner is removed, and Screen and Back are set to 0.
-                stack0.field_77990_d.func_74757_a("App_0", false);
-                stack0.field_77990_d.func_74757_a("App_1", false);
-                stack0.field_77990_d.func_74757_a("App_2", false);
-                stack0.field_77990_d.func_74757_a("App_3", false);
-                stack0.field_77990_d.func_74757_a("App_4", false);
-                stack0.field_77990_d.func_74757_a("App_5", false);
-                stack0.field_77990_d.func_74757_a("App_6", false);
-                stack0.field_77990_d.func_74757_a("App_7", false);
-                stack0.field_77990_d.func_74757_a("App_8", false);
-                stack0.field_77990_d.func_74757_a("App_9", false);
-                stack0.field_77990_d.func_74757_a("App_10", false);
-                stack0.field_77990_d.func_74757_a("App_11", true);
-                stack0.field_77990_d.func_74757_a("App_12", true);
-                stack0.field_77990_d.func_74757_a("Code_On", false);
-                stack0.field_77990_d.func_74778_a("Code", "0-0-0-0");
-                stack0.field_77990_d.func_82580_o("Owner");
-                stack0.field_77990_d.func_74768_a("Screen", 0);
-                stack0.field_77990_d.func_74768_a("Back", 0);
+                stack.field_77990_d.func_74757_a("App_0", false);
+                stack.field_77990_d.func_74757_a("App_1", false);
+                stack.field_77990_d.func_74757_a("App_2", false);
+                stack.field_77990_d.func_74757_a("App_3", false);
+                stack.field_77990_d.func_74757_a("App_4", false);
+                stack.field_77990_d.func_74757_a("App_5", false);
+                stack.field_77990_d.func_74757_a("App_6", false);
+                stack.field_77990_d.func_74757_a("App_7", false);
+                stack.field_77990_d.func_74757_a("App_8", false);
+                stack.field_77990_d.func_74757_a("App_9", false);
+                stack.field_77990_d.func_74757_a("App_10", false);
+                stack.field_77990_d.func_74757_a("App_11", true);
+                stack.field_77990_d.func_74757_a("App_12", true);
+                stack.field_77990_d.func_74757_a("Code_On", false);
+                stack.field_77990_d.func_74778_a("Code", "0-0-0-0");
+                stack.field_77990_d.func_82580_o("Owner");
+                stack.field_77990_d.func_74768_a("Screen", 0);
+                stack.field_77990_d.func_74768_a("Back", 0);
             break;
             case 20:
                 this.field_146297_k.func_147108_a(new GuiIpod(this.field_146297_k.field_71439_g));

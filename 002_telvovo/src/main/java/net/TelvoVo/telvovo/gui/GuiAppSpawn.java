@@ -53,12 +53,12 @@ public class GuiAppSpawn extends GuiBase { //spawns mobs
   /**
    * Starts on slot 0, so pressing Spawn before choosing spawns the default pig.
    */
-  String mob1 = mobSt[0];
+  String mobName = mobSt[0];
   /**
    * Index into both arrays; the arrow cases keep it within 0..28.
    */
-  int mob2;
-  Entity mob3;
+  int mobIndex;
+  Entity mobEntity;
 
   /**
    * Block offsets added to the player's position. They have no bounds; for example +50, +50, +50,
@@ -89,7 +89,7 @@ public class GuiAppSpawn extends GuiBase { //spawns mobs
     field_146292_n.add(new GuiButton(1, field_146294_l / 2 - 45,field_146295_m / 2 - 87 + 83, 11, 20, "<"));
     field_146292_n.add(new GuiButton(2, field_146294_l / 2 + 34,field_146295_m / 2 - 87 + 83, 11, 20, ">"));
     // Label for the current kind; its id 3 does nothing when clicked.
-    field_146292_n.add(new GuiButton(3, field_146294_l / 2 - 33,field_146295_m / 2 - 87 + 83, 66, 20, ""+mob1));
+    field_146292_n.add(new GuiButton(3, field_146294_l / 2 - 33,field_146295_m / 2 - 87 + 83, 66, 20, ""+mobName));
 
     field_146292_n.add(new GuiButton(8, field_146294_l / 2 - 13,field_146295_m / 2 - 87, 26, 20, ""+xP));
     // Going outward from the centre, the arrows step by 1, 10 and 50. The y and z rows repeat this
@@ -204,22 +204,22 @@ public class GuiAppSpawn extends GuiBase { //spawns mobs
     case 1:
       // "<" walks from 27 down to 1, then to placeholder slot 0, then wraps to 27. From 28 it also
       // wraps to 27.
-      if(mob2<=mob.length-2&&mob2>=1){mob2--;}else{mob2=27;}
-      mob1=mobSt[mob2];
-      mob3=mob[mob2];
+      if(mobIndex<=mob.length-2&&mobIndex>=1){mobIndex--;}else{mobIndex=27;}
+      mobName=mobSt[mobIndex];
+      mobEntity=mob[mobIndex];
       // Rebuilt so the middle button shows the new label.
       func_73866_w_();break;
     case 2:
       // ">" walks from 1 up to 27, then to placeholder slot 28, then wraps to 1. From 0 it also
       // goes to 1.
-      if(mob2>=1&&mob2<=mob.length-2){mob2++;}else{mob2=1;}
-      mob1=mobSt[mob2];
-      mob3=mob[mob2];
+      if(mobIndex>=1&&mobIndex<=mob.length-2){mobIndex++;}else{mobIndex=1;}
+      mobName=mobSt[mobIndex];
+      mobEntity=mob[mobIndex];
       func_73866_w_();break;
     case 3: ;break;
     // Only the entity at the current index is added to the world; the others built above are
     // dropped.
-    case 7:world.func_72838_d(mob[mob2]);break;
+    case 7:world.func_72838_d(mob[mobIndex]);break;
 
     // Each offset change rebuilds the buttons so the coordinate label shows the new target.
     case 9:px--;func_73866_w_();break;

@@ -79,7 +79,7 @@ public class GuiAppStore extends GuiBase {
         // Zero-size, unlabelled button: it cannot be clicked and no case handles id 100.
         this.field_146292_n.add(new GuiButton(100, 0, 0, 0, 0,""));
     }
-    public static final ResourceLocation app1 = new ResourceLocation("telvovo", "textures/gui/apps.png");
+    public static final ResourceLocation appIcons = new ResourceLocation("telvovo", "textures/gui/apps.png");
     @Override
     public void func_73863_a(int mouseX, int mouseY, float partialTicks)
     {
@@ -91,10 +91,10 @@ public class GuiAppStore extends GuiBase {
          this.func_73729_b(this.field_146294_l / 2 - this.xSize/2, this.field_146295_m / 2 - this.ySize / 2 - 15, 0, 0, this.xSize, this.ySize);	
          // Ownership is a boolean in the held item's tag under "App_" + selected, the same key the
          // Buy button writes (selected 3 reads "App_3").
-         boolean buyd = this.field_146297_k.field_71439_g.field_71071_by.func_70448_g().field_77990_d.func_74767_n("App_"+selected);
+         boolean bought = this.field_146297_k.field_71439_g.field_71071_by.func_70448_g().field_77990_d.func_74767_n("App_"+selected);
  		// 16777215 is 0xFFFFFF (white). The 65280 below is 0x00FF00 (green).
  		this.func_73731_b(this.field_146289_q, this.napps[selected], this.field_146294_l / 2 - 24, this.field_146295_m / 2 - 87 + 17, 16777215);
- 		if(buyd)
+ 		if(bought)
  		this.func_73731_b(this.field_146289_q,"[Owned]", this.field_146294_l / 2 - 24, this.field_146295_m / 2 - 87 + 27, 65280);
  		else if(item_app[selected] == TelvoVo.App_menu)
  		this.func_73731_b(this.field_146289_q,"[Removed]", this.field_146294_l / 2 - 24, this.field_146295_m / 2 - 87 + 27, 0xFF0000);
@@ -105,7 +105,7 @@ public class GuiAppStore extends GuiBase {
  		
  		this.func_73731_b(this.field_146289_q,""+price[selected], this.field_146294_l / 2 - 24+5, this.field_146295_m / 2 +51, 16777215);
  		this.func_73731_b(this.field_146289_q,"Rating: "+rating[selected], this.field_146294_l / 2 - 24, this.field_146295_m / 2 - 87 + 37, 12632256);
- 		Minecraft.func_71410_x().func_110434_K().func_110577_a(app1);
+ 		Minecraft.func_71410_x().func_110434_K().func_110577_a(appIcons);
  		// The apps sheet holds 20x20 icons side by side, so selected 3 is read from u = 60.
  		this.func_73729_b(this.field_146294_l / 2 - 49, this.field_146295_m / 2-87+11, selected*20, 0, 20, 20);
     }

@@ -67,7 +67,7 @@ public class GuiAppTexture extends GuiBase {
     @Override
     protected void func_146284_a(GuiButton button){
     	// Server-side player looked up by display name. The tag writes below go to its held item.
-    	EntityPlayerMP player1 = MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(this.field_146297_k.field_71439_g.getDisplayName());
+    	EntityPlayerMP player = MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(this.field_146297_k.field_71439_g.getDisplayName());
     	
     	switch (button.field_146127_k)
         {
@@ -78,26 +78,26 @@ public class GuiAppTexture extends GuiBase {
                 // tag straight away.
                 if(GuiAppTexture.cover > 0){
                 	GuiAppTexture.cover--;
-                	player1.field_71071_by.func_70448_g().field_77990_d.func_74768_a("Screen", GuiAppTexture.cover);
+                	player.field_71071_by.func_70448_g().field_77990_d.func_74768_a("Screen", GuiAppTexture.cover);
                 }
                 break;
             case 6:
             	if(GuiAppTexture.cover < 9){
                 	GuiAppTexture.cover++;
-                	player1.field_71071_by.func_70448_g().field_77990_d.func_74768_a("Screen", GuiAppTexture.cover);
+                	player.field_71071_by.func_70448_g().field_77990_d.func_74768_a("Screen", GuiAppTexture.cover);
                 }
                 break;
             case 7:
                 // Same 0..9 stepping as above, stored under "Back".
                 if(GuiAppTexture.display > 0){
                 	GuiAppTexture.display--;
-                	player1.field_71071_by.func_70448_g().field_77990_d.func_74768_a("Back", GuiAppTexture.display);
+                	player.field_71071_by.func_70448_g().field_77990_d.func_74768_a("Back", GuiAppTexture.display);
                 }
                 break;
             case 8:
             	if(GuiAppTexture.display < 9){
             		GuiAppTexture.display++;
-                	player1.field_71071_by.func_70448_g().field_77990_d.func_74768_a("Back", GuiAppTexture.display);
+                	player.field_71071_by.func_70448_g().field_77990_d.func_74768_a("Back", GuiAppTexture.display);
                 }
                 break;
             case 20:

@@ -130,18 +130,18 @@ public class GuiAppTnt extends GuiBase {
             	// Spawns into the server's world of the player's dimension, at the same truncated
             	// coordinates the labels show.
             	World world = MinecraftServer.func_71276_C().func_71218_a(this.field_146297_k.field_71439_g.field_71093_bK);
-            	tntApp Entity = new tntApp(world);
-           		Entity.func_70012_b((int)this.field_146297_k.field_71439_g.field_70165_t + pX, (int)this.field_146297_k.field_71439_g.field_70163_u + pY, (int)this.field_146297_k.field_71439_g.field_70161_v + pZ, 1F, 0F);
+            	tntApp tnt = new tntApp(world);
+           		tnt.func_70012_b((int)this.field_146297_k.field_71439_g.field_70165_t + pX, (int)this.field_146297_k.field_71439_g.field_70163_u + pY, (int)this.field_146297_k.field_71439_g.field_70161_v + pZ, 1F, 0F);
            		// The entity gets both the absolute position and the raw offsets. All settings are
            		// copied before it is added to the world.
-           		Entity.fuse = Fuse;
-           		Entity.px = pX;
-           		Entity.py = pY;
-           		Entity.pz = pZ;
-           		Entity.size = ExpR;
-           		Entity.field_70151_c = Fire;
-           		Entity.damage = Damage;
-           		world.func_72838_d(Entity);
+           		tnt.fuse = Fuse;
+           		tnt.px = pX;
+           		tnt.py = pY;
+           		tnt.pz = pZ;
+           		tnt.size = ExpR;
+           		tnt.field_70151_c = Fire;
+           		tnt.damage = Damage;
+           		world.func_72838_d(tnt);
                 break;
             case 3:
             	ExpR--;

@@ -54,7 +54,7 @@ public class GuiBase extends GuiScreen
     {
 		// The order matters: each draw uses the texture bound just before it. Drawing the cover
 		// before super would leave the buttons painted over the frame.
-		drawScreen1();
+		drawDisplay();
 		func_73729_b(field_146294_l/2-(51), field_146295_m/2-(78)-15, 0, 0, 102, 157);
 		
 		super.func_73863_a(mouseX, mouseY, partialTicks);
@@ -109,10 +109,10 @@ public class GuiBase extends GuiScreen
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(src);
 	}
 	
-	public void drawScreen1()
+	public void drawDisplay()
 	{
-		ResourceLocation src1 = new ResourceLocation("telvovo", "screens/"+disp[display]+".png");
-		Minecraft.func_71410_x().func_110434_K().func_110577_a(src1);
+		ResourceLocation src = new ResourceLocation("telvovo", "screens/"+disp[display]+".png");
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(src);
 	}
 	
 	public void checkInt()

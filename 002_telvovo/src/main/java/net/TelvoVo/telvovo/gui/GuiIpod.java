@@ -20,7 +20,7 @@ public class GuiIpod extends GuiBase {
     int page = 0;
 	public static final ResourceLocation page1 = new ResourceLocation("telvovo", "textures/gui/GuiPage1.png");
 	public static final ResourceLocation page2 = new ResourceLocation("telvovo", "textures/gui/GuiPage2.png");
-	public static final ResourceLocation app1 = new ResourceLocation("telvovo", "textures/gui/apps.png");
+	public static final ResourceLocation appIcons = new ResourceLocation("telvovo", "textures/gui/apps.png");
 
 
 	public static boolean[] datas = 
@@ -280,8 +280,8 @@ public class GuiIpod extends GuiBase {
 		EntityPlayerMP player = MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(this.field_146297_k.field_71439_g.getDisplayName());
 
 		if(player.field_71071_by.func_70448_g().field_77990_d.func_74767_n("App_" + id)){
-			Minecraft.func_71410_x().func_110434_K().func_110577_a(app1);
-			// The icon is taken 20 px per id along app1. For example, id 13 starts at 260.
+			Minecraft.func_71410_x().func_110434_K().func_110577_a(appIcons);
+			// The icon is taken 20 px per id along appIcons. For example, id 13 starts at 260.
 			func_73729_b(w + wPlace, h + hPlace, id * 20, 0, 20, 20);
 		}
 	}

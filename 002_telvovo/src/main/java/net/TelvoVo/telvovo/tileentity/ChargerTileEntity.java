@@ -25,7 +25,7 @@ public class ChargerTileEntity extends TileEntity implements ISidedInventory{
 	}
     private ItemStack[] slots = new ItemStack[2];;
     public float charging = 0;
-    public  int maxCharg = 64;
+    public  int maxCharge = 64;
     public float power = 0.0F;
     public float powerPerTick = 1.0F;
     
@@ -57,7 +57,7 @@ public class ChargerTileEntity extends TileEntity implements ISidedInventory{
 
 	        // Power rises by 1 per tick and passes 64 at 65. That gives one point of pod damage
 	        // back per 65 charging ticks, so 32 points take 2080 ticks.
-	        if (power > maxCharg)
+	        if (power > maxCharge)
 	        {
 	            if (slots[0] != null && slots[0].func_77951_h() && slots[0].func_77973_b() == TelvoVo.EyePodItem) 
 	            {
@@ -85,7 +85,7 @@ public class ChargerTileEntity extends TileEntity implements ISidedInventory{
 	   */
 	  public int getPowerScaled(int scaled)
 	    {
-	        return (int) (this.power * scaled / this.maxCharg);
+	        return (int) (this.power * scaled / this.maxCharge);
 	    }
 	  
 	  @Override

@@ -46,7 +46,7 @@ public abstract class App extends GuiScreen{
 	 */
 	private static ResourceLocation rl;
 	private static ResourceLocation button = new ResourceLocation("telvovo","textures/gui/buttons/Button_0.png");
-	private static ResourceLocation ec = new ResourceLocation("telvovo","textures/gui/GuiScreen.png");
+	private static ResourceLocation guiTexture = new ResourceLocation("telvovo","textures/gui/GuiScreen.png");
 	protected int hw = field_146294_l / 2;
 	protected int hh = field_146295_m / 2;
 	int mouseX;
@@ -106,20 +106,20 @@ public abstract class App extends GuiScreen{
 	 * @param text  Can be split up on multiple lines using ~
 	 * @param colorID   Check the GUI folder for available colors
 	 */
-	public void addButton(int id, int x,int y,int width1,int height1,String text,int colorID,int buttonID){
+	public void addButton(int id, int x,int y,int width,int height,String text,int colorID,int buttonID){
 		// Converts app coordinates to screen coordinates relative to the top-left of the inner
 		// screen. At 400x300: 200 - 50 + 0 = 150 and 150 - 77 - 15 = 58.
-		int newWidth = field_146294_l / 2 - screenx / 2 + xOffset;
-		int newHeight = field_146295_m / 2 - screeny / 2 + yOffset;
-		buttons.add(new EyeButton(id, newWidth + x,newHeight + y,width1,height1,text,colorID,buttonID));
+		int left = field_146294_l / 2 - screenx / 2 + xOffset;
+		int top = field_146295_m / 2 - screeny / 2 + yOffset;
+		buttons.add(new EyeButton(id, left + x,top + y,width,height,text,colorID,buttonID));
 	}
 	/**
 	 * Same as above with buttonID 0, which gives a clickable button.
 	 */
-	public void addButton(int id, int x,int y,int width1,int height1,String text,int colorID){
-		int newWidth = field_146294_l / 2 - screenx / 2 + xOffset;
-		int newHeight = field_146295_m / 2 - screeny / 2 + yOffset;
-		buttons.add(new EyeButton(id, newWidth + x,newHeight + y,width1,height1,text,colorID,0));
+	public void addButton(int id, int x,int y,int width,int height,String text,int colorID){
+		int left = field_146294_l / 2 - screenx / 2 + xOffset;
+		int top = field_146295_m / 2 - screeny / 2 + yOffset;
+		buttons.add(new EyeButton(id, left + x,top + y,width,height,text,colorID,0));
 	}
 	
 	@Override
@@ -143,7 +143,7 @@ public abstract class App extends GuiScreen{
 			func_73729_b(nw,nh, 0, 0, screenx, screeny);
 		}
 		
-		Minecraft.func_71410_x().func_110434_K().func_110577_a(ec);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(guiTexture);
 		// The frame is centred on its full size. At a width of 400: 200 - 60 + 0 = 140.
 		func_73729_b(field_146294_l / 2 - xSize / 2 + xOffset, field_146295_m / 2 - ySize / 2 + yOffset, 0, 0, xSize, ySize);
 	
@@ -153,26 +153,26 @@ public abstract class App extends GuiScreen{
 		}
 		
 		for(int i = 0; i < buttons.size(); i++){
-			int width1 = buttons.get(i).width;
-			int height1 = buttons.get(i).height;
+			int width = buttons.get(i).width;
+			int height = buttons.get(i).height;
 			String text = buttons.get(i).text;
 			// Half sizes round up. A width of 33 gives 17 + 17, so the two halves overlap by one
 			// pixel.
-			int width2 = (width1+1)/2;
-			int height2 = (height1+1)/2;
+			int halfWidth = (width+1)/2;
+			int halfHeight = (height+1)/2;
 						
 			ResourceLocation colors = new ResourceLocation("telvovo","textures/gui/buttons/Color_" + buttons.get(i).colorID + ".png");
 			
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(colors);
-			func_73729_b(buttons.get(i).x, buttons.get(i).y, 0, 0, width1, height1);
+			func_73729_b(buttons.get(i).x, buttons.get(i).y, 0, 0, width, height);
 			
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(button);
 			// The four quadrants come from the four corners of the 256x256 button texture. This
 			// gives any button up to 256 pixels a border with proper corners.
-			func_73729_b(buttons.get(i).x, buttons.get(i).y, 0, 0, width2, height2);
-			func_73729_b(buttons.get(i).x + width2, buttons.get(i).y, 256 - width2, 0, width2, height2);
-			func_73729_b(buttons.get(i).x, buttons.get(i).y + height2, 0, 256 - height2, width2, height2);
-			func_73729_b(buttons.get(i).x + width2, buttons.get(i).y + height2, 256 - width2, 256 - height2, width2, height2);
+			func_73729_b(buttons.get(i).x, buttons.get(i).y, 0, 0, halfWidth, halfHeight);
+			func_73729_b(buttons.get(i).x + halfWidth, buttons.get(i).y, 256 - halfWidth, 0, halfWidth, halfHeight);
+			func_73729_b(buttons.get(i).x, buttons.get(i).y + halfHeight, 0, 256 - halfHeight, halfWidth, halfHeight);
+			func_73729_b(buttons.get(i).x + halfWidth, buttons.get(i).y + halfHeight, 256 - halfWidth, 256 - halfHeight, halfWidth, halfHeight);
 						
 			//Adds text to the buttons
 			String[] t = text.split("~");
@@ -186,8 +186,8 @@ public abstract class App extends GuiScreen{
 			else
 				l1 = (l*10);
 			for(int j = 0; j < t.length; j++){
-				int liney = buttons.get(i).y + height2 - l1 + 10*j;
-				func_73732_a(field_146289_q, t[j], buttons.get(i).x + width1 / 2, liney, 0xFFFFFF);
+				int liney = buttons.get(i).y + halfHeight - l1 + 10*j;
+				func_73732_a(field_146289_q, t[j], buttons.get(i).x + width / 2, liney, 0xFFFFFF);
 			}
 			
 		}
@@ -272,20 +272,20 @@ public abstract class App extends GuiScreen{
 	 * @param color
 	 */
 	public void drawString(String text, int x, int y, int color){
-		int newWidth = field_146294_l / 2 - screenx / 2 + xOffset;
-		int newHeight = field_146295_m / 2 - screeny / 2 + yOffset;
-		strings.add(new EyeString(newWidth + x, newHeight + y, text, color));
+		int left = field_146294_l / 2 - screenx / 2 + xOffset;
+		int top = field_146295_m / 2 - screeny / 2 + yOffset;
+		strings.add(new EyeString(left + x, top + y, text, color));
 	}
 	
 	/**
 	 * Like drawString, but splits the text on ~ and places each line 10 pixels lower.
 	 */
 	public void drawText(String text, int x, int y, int color){
-		int newWidth = field_146294_l / 2 - screenx / 2 + xOffset;
-		int newHeight = field_146295_m / 2 - screeny / 2 + yOffset;
+		int left = field_146294_l / 2 - screenx / 2 + xOffset;
+		int top = field_146295_m / 2 - screeny / 2 + yOffset;
 		String[] t = text.split("~");
 		for(int i = 0; i < t.length; i++)
-			strings.add(new EyeString(newWidth + x, newHeight + y + i*10, t[i], color));
+			strings.add(new EyeString(left + x, top + y + i*10, t[i], color));
 	}
 	
 	/**Adds images to the App
@@ -300,11 +300,11 @@ public abstract class App extends GuiScreen{
 	 * @param showborder  If true, it will show the border around the image
 	 */
 	public void drawTexture(String image, int x, int y, int x1, int y1, int x2, int y2, boolean showborder){
-		int newWidth = field_146294_l / 2 - screenx / 2 + xOffset;
-		int newHeight = field_146295_m / 2 - screeny / 2 + yOffset;
+		int left = field_146294_l / 2 - screenx / 2 + xOffset;
+		int top = field_146295_m / 2 - screeny / 2 + yOffset;
 		// The image name is resolved under textures/gui with .png appended.
 		ResourceLocation texture = new ResourceLocation("telvovo","textures/gui/" + image + ".png");
-		images.add(new EyeImage(texture, newWidth + x, newHeight + y, x1, y1, x2, y2, showborder));
+		images.add(new EyeImage(texture, left + x, top + y, x1, y1, x2, y2, showborder));
 	}
 	
 	public abstract void action(GuiButton button);

@@ -55,11 +55,11 @@ public class AppCode extends App{
 		for(int i = 0; i < 4; i++)
 			if(code[i] == realCode[i])
 				this.checkCode[i] = true;
-		int cc = 0;
+		int matches = 0;
 		for(int i = 0; i < 4; i++)
 			if(checkCode[i])
-				cc++;
-		if(cc > 3)
+				matches++;
+		if(matches > 3)
 			return true;
 		return false;
 	}
@@ -78,7 +78,7 @@ public class AppCode extends App{
 		}
 		switch(button.field_146127_k){
 			case 10:
-				action10();
+				submit();
 				break;
 			default:
 				break;
@@ -87,7 +87,7 @@ public class AppCode extends App{
 		dmg();
 	}
 	
-	public void action10(){
+	public void submit(){
 		EntityPlayerMP player = MinecraftServer.func_71276_C().func_71203_ab().func_177451_a(this.field_146297_k.field_71439_g.func_110124_au());
 		if(checkCode())
 			field_146297_k.func_147108_a(new GuiEyePod(player));
@@ -109,11 +109,11 @@ public class AppCode extends App{
 		
 		EntityPlayerMP player = MinecraftServer.func_71276_C().func_71203_ab().func_177451_a(this.field_146297_k.field_71439_g.func_110124_au());
 		NBTTagCompound nbt = player.field_71071_by.func_70448_g().func_77978_p();
-		String c1 = nbt.func_74779_i("Code");
+		String stored = nbt.func_74779_i("Code");
 		
-		String[] c2 = c1.split("-");
+		String[] parts = stored.split("-");
 		for(int i = 0; i < 4;i++){
-			realCode[i] = Integer.parseInt(c2[i]);
+			realCode[i] = Integer.parseInt(parts[i]);
 		}
 	}
 

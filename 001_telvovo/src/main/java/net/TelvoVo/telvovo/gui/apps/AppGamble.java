@@ -16,7 +16,7 @@ import net.minecraft.server.MinecraftServer;
 public class AppGamble extends App {
 
 	Random r = new Random();
-	Item[] prices = {Items.field_151042_j,Items.field_151043_k,Items.field_151045_i,Items.field_151166_bC,Items.field_151074_bl};
+	Item[] prizes = {Items.field_151042_j,Items.field_151043_k,Items.field_151045_i,Items.field_151166_bC,Items.field_151074_bl};
 	int c1;//Value of square1
 	int c2;//Value of square2
 	int c3;//Value of square3
@@ -115,7 +115,7 @@ public class AppGamble extends App {
 				// loop, so win() returns the same count each time.
 				for(int i = 0; i < win(); i++){
 					int p = r.nextInt(5);
-					player.field_71071_by.func_70441_a(new ItemStack(prices[p]));
+					player.field_71071_by.func_70441_a(new ItemStack(prizes[p]));
 				}
 				// The stake is removed after prizes are added.
 				player.field_71071_by.func_146026_a(Items.field_151074_bl);

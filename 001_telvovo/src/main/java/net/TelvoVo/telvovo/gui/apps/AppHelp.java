@@ -35,17 +35,17 @@ public class AppHelp extends App {
 	public void inGui() {
 		clear();
 		drawString(apps[sApp][0], 25, 7, 0xFFFFFF);
-		int ids = Integer.parseInt(apps[sApp][4]);
+		int appId = Integer.parseInt(apps[sApp][4]);
 		drawText(help[sApp], 3, 45, 0xFFFFFF);
 		// Icon ids 0 to 11 sit in the top row of the "apps" texture at x = id * 20. Higher ids use
 		// the second row at y = 20.
-		if(ids < 12) {
-			drawTexture("apps", 1, 12, ids * 20, 0, 20, 20, true);
+		if(appId < 12) {
+			drawTexture("apps", 1, 12, appId * 20, 0, 20, 20, true);
 		} else {
 			// Maps 12..18 to columns 0..6 and any other id to 7. For example, id 15 gives column
 			// 3, so x = 60.
-			int id1 = (ids == 12 ? 0 : ids == 13 ? 1 : ids == 14 ? 2 : ids == 15 ? 3 : ids == 16 ? 4 : ids == 17 ? 5 : ids == 18 ? 6 : 7);
-			drawTexture("apps", 1, 12, id1 * 20, 20, 20, 20, true);
+			int column = (appId == 12 ? 0 : appId == 13 ? 1 : appId == 14 ? 2 : appId == 15 ? 3 : appId == 16 ? 4 : appId == 17 ? 5 : appId == 18 ? 6 : 7);
+			drawTexture("apps", 1, 12, column * 20, 20, 20, 20, true);
 		}
 
 		addButton(1, 1, 1, 20, 10, "+", 16);

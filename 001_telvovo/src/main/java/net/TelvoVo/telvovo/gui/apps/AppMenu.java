@@ -25,11 +25,11 @@ import net.minecraft.world.World;
  */
 public class AppMenu extends App {
 
-	public List<ILockableContainer> ci = new ArrayList<ILockableContainer>();
+	public List<ILockableContainer> chests = new ArrayList<ILockableContainer>();
 
 	int selChest;
 
-	public List<TileEntity> fi = new ArrayList<TileEntity>();
+	public List<TileEntity> furnaces = new ArrayList<TileEntity>();
 
 	int selFurnace;
 
@@ -42,8 +42,8 @@ public class AppMenu extends App {
 	 * instead of adding to them, and both selections start again at the first entry.
 	 */
 	public void list() {
-		ci.clear();
-		fi.clear();
+		chests.clear();
+		furnaces.clear();
 		selChest = 0;
 		selFurnace = 0;
 		addFurnace();
@@ -82,8 +82,8 @@ public class AppMenu extends App {
 		case 1:
 			// Opening is skipped while the list is empty. The selection buttons stop at the ends
 			// instead of wrapping.
-			if(ci.size() > 0) {
-				player.func_71007_a(ci.get(selChest));
+			if(chests.size() > 0) {
+				player.func_71007_a(chests.get(selChest));
 			}
 			break;
 		case 2:
@@ -92,7 +92,7 @@ public class AppMenu extends App {
 			}
 			break;
 		case 3:
-			if(selChest < ci.size() - 1) {
+			if(selChest < chests.size() - 1) {
 				selChest++;
 			}
 			break;
@@ -116,8 +116,8 @@ public class AppMenu extends App {
 
 			break;
 		case 5:
-			if(fi.size() > 0) {
-				player.func_71007_a((TileEntityFurnace) fi.get(selFurnace));
+			if(furnaces.size() > 0) {
+				player.func_71007_a((TileEntityFurnace) furnaces.get(selFurnace));
 			}
 			break;
 		case 6:
@@ -126,7 +126,7 @@ public class AppMenu extends App {
 			}
 			break;
 		case 7:
-			if(selFurnace < fi.size() - 1) {
+			if(selFurnace < furnaces.size() - 1) {
 				selFurnace++;
 			}
 			break;
@@ -159,7 +159,7 @@ public class AppMenu extends App {
 						TileEntity tileentity = world.func_175625_s(pos);
 
 						if((tileentity instanceof TileEntityFurnace)) {
-							fi.add(tileentity);
+							furnaces.add(tileentity);
 						}
 					}
 				}
@@ -215,7 +215,7 @@ public class AppMenu extends App {
 					// Each half of a double chest passes this test, so one double chest yields two
 					// entries.
 					if(ilockablecontainer != null && world.func_180495_p(pos).func_177230_c() instanceof BlockChest) {
-						ci.add(ilockablecontainer);
+						chests.add(ilockablecontainer);
 					}
 				}
 			}

@@ -50,20 +50,20 @@ public class AppStore extends App {
 		}else{
 			this.state = 0;
 		}
-		int ids = Integer.parseInt(this.apps[this.sApp][4]);
+		int appId = Integer.parseInt(this.apps[this.sApp][4]);
 		// Ids below 12 come from the first icon row at x = id*20. Ids 12-18 map to columns 0-6 of
 		// the second row, and any other id to column 7; id 14 reads x 40, y 20.
-		if(ids < 12){
-			this.drawTexture("apps", 1, 12, ids*20, 0, 20, 20, true);
+		if(appId < 12){
+			this.drawTexture("apps", 1, 12, appId*20, 0, 20, 20, true);
 		}else{
-			int id1 = ids == 12 ? 0:
-					ids == 13 ? 1:
-					ids == 14 ? 2:
-					ids == 15 ? 3:
-					ids == 16 ? 4:
-					ids == 17 ? 5:
-					ids == 18 ? 6:7;
-			this.drawTexture("apps", 1, 12, id1*20, 20, 20, 20, true);
+			int column = appId == 12 ? 0:
+					appId == 13 ? 1:
+					appId == 14 ? 2:
+					appId == 15 ? 3:
+					appId == 16 ? 4:
+					appId == 17 ? 5:
+					appId == 18 ? 6:7;
+			this.drawTexture("apps", 1, 12, column*20, 20, 20, 20, true);
 		}
 		this.addButton(0, 1, 12, 20, 20, "", 0,1);
 		this.addButton(1, 1, 1, 20, 10, "+",1);
@@ -77,7 +77,7 @@ public class AppStore extends App {
 			this.drawString("[Buy]", 25, 18, 0xffffff);
 		}
 		this.drawString("Rating: "+this.apps[this.sApp][2], 25, 29, 0xffffff);
-		this.addButton(0, 1, 44, 98, 69, this.description[ids]+"~~"+this.apps[this.sApp][3], 3,1);
+		this.addButton(0, 1, 44, 98, 69, this.description[appId]+"~~"+this.apps[this.sApp][3], 3,1);
 		if(this.state == 0){
 			this.addButton(0, 1, 114, 98, 20, "Price: $"+this.apps[this.sApp][1], 1,1);
 			this.drawTexture("GambleApp", 78, 116, 236, 0, 20, 20, false);

@@ -108,18 +108,18 @@ public class AppTnt extends App
                 case 32:{if(damage)damage=false;else damage= true;break;}
                 case 33:{
                 World world = MinecraftServer.func_71276_C().func_71218_a(field_146297_k.field_71439_g.field_71093_bK);
-                AppTntEntity Entity = new AppTntEntity(world);
+                AppTntEntity tnt = new AppTntEntity(world);
                 // Uses the same truncation as x1..z1 plus the current offsets, e.g. 100.6 with vx
                 // 19 gives 119.
-                Entity.func_70012_b((int)field_146297_k.field_71439_g.field_70165_t + vx, (int)field_146297_k.field_71439_g.field_70163_u + vy, (int)field_146297_k.field_71439_g.field_70161_v + vz, 1.0F, 0.0F);
-                Entity.fuse = fuse;
-                Entity.px = vx;
-                Entity.py = vy;
-                Entity.pz = vz;
-                Entity.size = expSize;
-                Entity.field_70151_c = fire;
-                Entity.damage = damage;
-                world.func_72838_d(Entity);dmg();dmg();dmg();break;
+                tnt.func_70012_b((int)field_146297_k.field_71439_g.field_70165_t + vx, (int)field_146297_k.field_71439_g.field_70163_u + vy, (int)field_146297_k.field_71439_g.field_70161_v + vz, 1.0F, 0.0F);
+                tnt.fuse = fuse;
+                tnt.px = vx;
+                tnt.py = vy;
+                tnt.pz = vz;
+                tnt.size = expSize;
+                tnt.field_70151_c = fire;
+                tnt.damage = damage;
+                world.func_72838_d(tnt);dmg();dmg();dmg();break;
                 }
                 default:break;
             }
