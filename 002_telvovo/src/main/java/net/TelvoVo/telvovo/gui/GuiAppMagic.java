@@ -79,7 +79,7 @@ public class GuiAppMagic extends GuiBase{
 				// index (length 24 minus 1). Any out-of-range value also resets to 23.
 				if(Potion > PotionSt.length - 1 || Potion < 1)
 					{
-					Potion = 23;
+					Potion = PotionSt.length - 1;
 					}
 				else
 					{

@@ -46,8 +46,7 @@ public class GuiAppSpawn extends GuiBase { //spawns mobs
   /**
    * Labels parallel to the entity array built in func_146284_a. Index i here must name the entity
    * at index i there, and both must hold 29 entries. Slots 0 and 28 are placeholders labelled
-   * "Entity" that spawn the default pig. A new kind must go in at the same index in both arrays,
-   * and the wrap bound 27 in the arrow cases must move with it.
+   * "Entity" that spawn the default pig. A new kind must go in at the same index in both arrays.
    */
   private static final String[] mobSt = {"Entity", "Bat", "Blaze", "CaveSpider", "Chicken", "Cow", "Creeper","Enderman","Ghast","GiantZombie","Horse","IronGolem","MagmaCube","Mooshroom","Ocelot","Pig","PigZombie","Sheep","Silverfish","Skeleton","Slime","Snowman","Spider","Squid","Villager","Witch","Wolf","Zombie","Entity"};
   /**
@@ -204,7 +203,7 @@ public class GuiAppSpawn extends GuiBase { //spawns mobs
     case 1:
       // "<" walks from 27 down to 1, then to placeholder slot 0, then wraps to 27. From 28 it also
       // wraps to 27.
-      if(mobIndex<=mob.length-2&&mobIndex>=1){mobIndex--;}else{mobIndex=27;}
+      if(mobIndex<=mob.length-2&&mobIndex>=1){mobIndex--;}else{mobIndex=mob.length-2;}
       mobName=mobSt[mobIndex];
       mobEntity=mob[mobIndex];
       // Rebuilt so the middle button shows the new label.
