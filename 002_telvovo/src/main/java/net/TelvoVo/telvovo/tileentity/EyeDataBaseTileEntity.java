@@ -263,12 +263,12 @@ public class EyeDataBaseTileEntity extends TileEntity implements ISidedInventory
 
 	        for (int i = 0; i < nbttaglist.func_74745_c(); ++i)
 	        {
-	            NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
-	            byte j = nbttagcompound1.func_74771_c("Item");
+	            NBTTagCompound slotTag = nbttaglist.func_150305_b(i);
+	            byte slot = slotTag.func_74771_c("Item");
 
-	            if (j >= 0 && j < this.slots.length)
+	            if (slot >= 0 && slot < this.slots.length)
 	            {
-	                this.slots[j] = ItemStack.func_77949_a(nbttagcompound1);
+	                this.slots[slot] = ItemStack.func_77949_a(slotTag);
 	            }
 	        }
 	        
@@ -290,10 +290,10 @@ public class EyeDataBaseTileEntity extends TileEntity implements ISidedInventory
 	        {
 	            if (this.slots[i] != null)
 	            {
-	                NBTTagCompound nbttagcompound1 = new NBTTagCompound();
-	                nbttagcompound1.func_74774_a("Item", (byte)i);
-	                this.slots[i].func_77955_b(nbttagcompound1);
-	                nbttaglist.func_74742_a(nbttagcompound1);
+	                NBTTagCompound slotTag = new NBTTagCompound();
+	                slotTag.func_74774_a("Item", (byte)i);
+	                this.slots[i].func_77955_b(slotTag);
+	                nbttaglist.func_74742_a(slotTag);
 	            }
 	        }
 	        nbt.func_74782_a("Slots", nbttaglist);

@@ -178,26 +178,26 @@ public class AppMenu extends App {
 		if(!(tileentity instanceof TileEntityChest)) {
 			return null;
 		} else {
-			ILockableContainer object = (TileEntityChest) tileentity;
+			ILockableContainer container = (TileEntityChest) tileentity;
 
 			for(EnumFacing enumfacing : EnumFacing.Plane.HORIZONTAL) {
-				BlockPos blockpos1 = pos.func_177972_a(enumfacing);
-				Block block = worldIn.func_180495_p(blockpos1).func_177230_c();
+				BlockPos neighbourPos = pos.func_177972_a(enumfacing);
+				Block block = worldIn.func_180495_p(neighbourPos).func_177230_c();
 
 				if(block instanceof BlockChest) {
-					TileEntity tileentity1 = worldIn.func_175625_s(blockpos1);
+					TileEntity neighbour = worldIn.func_175625_s(neighbourPos);
 
-					if((tileentity1 instanceof TileEntityChest)) {
+					if((neighbour instanceof TileEntityChest)) {
 						if(enumfacing != EnumFacing.WEST && enumfacing != EnumFacing.NORTH) {
-							object = new InventoryLargeChest("container.chestDouble", object, (TileEntityChest) tileentity1);
+							container = new InventoryLargeChest("container.chestDouble", container, (TileEntityChest) neighbour);
 						} else {
-							object = new InventoryLargeChest("container.chestDouble", (TileEntityChest) tileentity1, object);
+							container = new InventoryLargeChest("container.chestDouble", (TileEntityChest) neighbour, container);
 						}
 					}
 				}
 			}
 
-			return object;
+			return container;
 		}
 	}
 
