@@ -75,11 +75,6 @@ public class Item {
 		return this;
 	}
 
-
-	public int getDamage(ItemStack stack) {
-		return stack.itemDamage;
-	}
-
 	public int func_77647_b(int meta) {
 		return 0;
 	}

@@ -63,7 +63,7 @@ public final class ItemStack {
 	}
 
 	public int func_77960_j() {
-		return item.getDamage(this);
+		return itemDamage;
 	}
 
 	public void func_77964_b(int damage) {
