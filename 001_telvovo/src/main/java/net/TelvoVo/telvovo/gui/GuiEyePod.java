@@ -130,8 +130,8 @@ public class GuiEyePod extends GuiBase {
         EntityPlayerMP player = MinecraftServer.func_71276_C().func_71203_ab().func_177451_a(field_146297_k.field_71439_g.func_110124_au());
         // remaining charge is 100 minus the held item's damage; the bar is up to 46 pixels wide
         double battery = (100 - player.field_71071_by.func_70448_g().func_77952_i());
-        double l = battery / 100 * 46;
-        for (int i = 0; i < battery; i++) drawTexture("Battery", 5, 132, 0, 0, (int) l, 18, false);
+        double barWidth = battery / 100 * 46;
+        for (int i = 0; i < battery; i++) drawTexture("Battery", 5, 132, 0, 0, (int) barWidth, 18, false);
     }
 
     public void clear() {
